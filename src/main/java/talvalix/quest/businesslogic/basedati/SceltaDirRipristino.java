@@ -1,0 +1,43 @@
+package talvalix.quest.businesslogic.basedati;
+
+import com.sun.java.swing.text.JTextComponent;
+
+import java.awt.Dialog;
+import java.awt.Window;
+import java.awt.event.ActionEvent;
+
+import talvalix.quest.businesslogic.util.LayoutView;
+import talvalix.quest.view.GestoreFinestra;
+
+/**
+ * Classe che realizza la visuale di scelta per il ripristino della base dati.
+ */
+public class SceltaDirRipristino extends SceltaDir {
+
+	public SceltaDirRipristino(GestoreFinestra gestore) {
+	   	super(gestore);
+	}
+
+	public void actionPerformed(ActionEvent evento) {
+		super.actionPerformed(evento);
+		if (evento.getActionCommand().
+				equalsIgnoreCase("Ripristina")) {
+			if (verificaFileScelto())
+				((Window)sfogliaJD).dispose();
+			return;
+		}
+	}
+
+	public boolean estraiNome() {
+		return super.estraiNome();
+	}
+
+	protected void impostaSfogliaJD() {
+		super.impostaSfogliaJD();
+		((Dialog)sfogliaJD).setTitle("Ripristino della base dati");
+		sfogliaJD.getCommentoLabel().setText("Scegli il percorso da cui ripristinare la base dati :");
+		((JTextComponent)sfogliaJD.getPercorsoJT()).setEditable(true);
+		sfogliaJD.getPercorsoJT().setActionCommand("Ripristina");
+		LayoutView.settaPulsanteRipristina(sfogliaJD.getOKButton());
+	}
+}

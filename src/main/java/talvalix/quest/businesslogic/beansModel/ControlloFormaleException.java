@@ -1,0 +1,14 @@
+package talvalix.quest.businesslogic.beansModel;
+
+public class ControlloFormaleException extends Exception
+{
+  public ControlloFormaleException() 
+  {
+    super();
+  }
+
+  public ControlloFormaleException(String s) 
+  {
+    super(s);
+  }
+}

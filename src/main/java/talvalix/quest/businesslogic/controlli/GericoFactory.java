@@ -1,0 +1,6 @@
+package talvalix.quest.businesslogic.controlli;
+
+public interface GericoFactory
+{
+    GericoControllo create(String spec);
+}

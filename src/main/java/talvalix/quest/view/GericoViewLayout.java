@@ -1,0 +1,7 @@
+package talvalix.quest.view;
+
+public interface GericoViewLayout {
+
+	int getAllineamentoOrizzontaleComponente();
+	boolean getEspansioneOrizzontale();
+}

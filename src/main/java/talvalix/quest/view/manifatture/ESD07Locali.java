@@ -1,0 +1,218 @@
+package talvalix.quest.view.manifatture;
+
+import talvalix.quest.view.beansView.GericoLabel;
+
+public class ESD07Locali extends talvalix.quest.view.PannelloPerTabbed
+{
+	private GericoLabel ivjLabelTitoloTL = null;
+	private GericoLabel ivjLabelTitoloTL1 = null;
+	private ESD07PannNav ivjPannelloNav = null;
+
+
+
+
+public ESD07Locali()
+{
+	super();
+	initialize();
+}
+
+
+
+
+public ESD07Locali(java.awt.LayoutManager layout)
+{
+	super(layout);
+}
+
+
+
+
+public ESD07Locali(java.awt.LayoutManager layout, boolean isDoubleBuffered)
+{
+	super(layout,isDoubleBuffered);
+}
+
+
+
+
+public ESD07Locali(boolean isDoubleBuffered)
+{
+	super(isDoubleBuffered);
+}
+
+
+
+
+/** 
+ * Restituisce il valore della proprieta' 'LabelTitoloTL'.
+ * @return talvalix.quest.view.beansView.GericoLabel
+ */
+private GericoLabel getLabelTitoloTL()
+{
+	if (ivjLabelTitoloTL == null)
+	{
+		try
+		{
+			ivjLabelTitoloTL = new talvalix.quest.view.beansView.GericoLabel();
+			ivjLabelTitoloTL.setName("LabelTitoloTL");
+			ivjLabelTitoloTL.setOpaque(true);
+			ivjLabelTitoloTL.setText("UNITA' LOCALI DESTINATE ALL'ESERCIZIO DELL'ATTIVITA'");
+			ivjLabelTitoloTL.setBackground(new java.awt.Color(0,135,255));
+			((talvalix.quest.view.beansView.GericoLabel) ivjLabelTitoloTL).setEspansioneOrizzontale(true);
+			ivjLabelTitoloTL.setForeground(java.awt.Color.white);
+			ivjLabelTitoloTL.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjLabelTitoloTL.setFont(new java.awt.Font("dialog", 1, 18));
+			ivjLabelTitoloTL.setBounds(10, 10, 764, 20);
+			((talvalix.quest.view.beansView.GericoLabel) ivjLabelTitoloTL).setAllineamentoOrizzontaleComponente(1);
+			ivjLabelTitoloTL.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+		} catch (java.lang.Throwable e)
+		{
+			handleException(e);
+		}
+	}
+	return ivjLabelTitoloTL;
+}
+
+
+
+
+/** 
+ * Restituisce il valore della proprieta' 'LabelTitoloTL1'.
+ * @return talvalix.quest.view.beansView.GericoLabel
+ */
+private GericoLabel getLabelTitoloTL1()
+{
+	if (ivjLabelTitoloTL1 == null)
+	{
+		try
+		{
+			ivjLabelTitoloTL1 = new talvalix.quest.view.beansView.GericoLabel();
+			ivjLabelTitoloTL1.setName("LabelTitoloTL1");
+			ivjLabelTitoloTL1.setOpaque(true);
+			ivjLabelTitoloTL1.setText("");
+			ivjLabelTitoloTL1.setBackground(new java.awt.Color(0,135,255));
+			((talvalix.quest.view.beansView.GericoLabel) ivjLabelTitoloTL1).setEspansioneOrizzontale(true);
+			ivjLabelTitoloTL1.setForeground(java.awt.Color.white);
+			ivjLabelTitoloTL1.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjLabelTitoloTL1.setFont(new java.awt.Font("dialog", 1, 18));
+			ivjLabelTitoloTL1.setBounds(10, 32, 764, 3);
+			((talvalix.quest.view.beansView.GericoLabel) ivjLabelTitoloTL1).setAllineamentoOrizzontaleComponente(1);
+			ivjLabelTitoloTL1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+		} catch (java.lang.Throwable e)
+		{
+			handleException(e);
+		}
+	}
+	return ivjLabelTitoloTL1;
+}
+
+
+
+
+/** 
+ * Restituisce il valore della proprieta' 'PannelloNav'.
+ * @return talvalix.quest.view.manifatture.ESD07PannNav
+ */
+private ESD07PannNav getPannelloNav()
+{
+	if (ivjPannelloNav == null)
+	{
+		try
+		{
+			ivjPannelloNav = new ESD07PannNav();
+			ivjPannelloNav.setName("PannelloNav");
+			ivjPannelloNav.setBounds(10, 70, 764, 970);
+		} catch (java.lang.Throwable e)
+		{
+			handleException(e);
+		}
+	}
+	return ivjPannelloNav;
+}
+
+
+
+
+
+
+
+
+
+
+
+/** 
+ * Restituisce il valore della proprieta' contenitore 'PannelloNavigatore'.
+ * @return talvalix.quest.view.PannelloNavigatore
+ */
+public talvalix.quest.view.PannelloNavigatore getPannelloNavigatore()
+{
+	return getPannelloNav();
+}
+
+
+
+
+/** 
+ * Riceve le eccezioni generate durante la costruzione dei componenti; vengono ignorate.
+ * @param e java.lang.Throwable
+ */
+private void handleException(java.lang.Throwable e)
+{
+}
+
+
+
+
+/** 
+ * Inizializza il pannello e vi aggiunge i componenti.
+ */
+private void initialize()
+{
+	try
+	{
+		setName("ESD07Locali");
+		setLayout(null);
+		setBackground(new java.awt.Color(197,230,255));
+		setSize(784, 1060);
+		add(getLabelTitoloTL(), getLabelTitoloTL().getName());
+		add(getLabelTitoloTL1(), getLabelTitoloTL1().getName());
+		add(getPannelloNav(), getPannelloNav().getName());
+	}
+	catch (java.lang.Throwable e)
+	{
+		handleException(e);
+	}
+}
+
+
+
+
+/** 
+ * Mostra il pannello in una finestra autonoma.
+ * @param args java.lang.String[]
+ */
+public static void main(java.lang.String[] args)
+{
+	try
+	{
+		com.sun.java.swing.JFrame frame = new com.sun.java.swing.JFrame();
+		talvalix.quest.view.manifatture.ESD07Locali pannello;
+		pannello = new talvalix.quest.view.manifatture.ESD07Locali();
+		frame.setContentPane(pannello);
+		frame.setSize(pannello.getSize());
+		frame.addWindowListener(new java.awt.event.WindowAdapter()
+		{
+			public void windowClosing(java.awt.event.WindowEvent e)
+			{
+				System.exit(0);
+			};
+		});
+		frame.setVisible(true);
+	} catch (java.lang.Throwable e)
+	{
+		System.err.println("Eccezione verificatasi in main() di talvalix.quest.view.PannelloPerTabbed");
+		e.printStackTrace(System.out);
+	}
+}
+}
