@@ -1,8 +1,8 @@
 package talvalix.quest.controller;
 
-import com.sun.java.swing.DefaultListSelectionModel;
-import com.sun.java.swing.JTable;
-import com.sun.java.swing.table.AbstractTableModel;
+import javax.swing.DefaultListSelectionModel;
+import javax.swing.JTable;
+import javax.swing.table.AbstractTableModel;
 
 import java.awt.event.ActionEvent;
 import java.awt.event.MouseAdapter;
@@ -155,7 +155,7 @@ public class ControllerElenchi extends ControllerListe {
  *		@param evento identifica l'evento.
 */
 private void mouseClicked(java.awt.event.MouseEvent e) {
-	if(com.sun.java.swing.SwingUtilities.isLeftMouseButton(e)){
+	if(javax.swing.SwingUtilities.isLeftMouseButton(e)){
 		if ( e.getClickCount() > 1 ) 
 			this.actionPerformed(new ActionEvent(this,0,"talvalix.quest.controller.ControllerQuestionario*Apri"));
 	}

@@ -1,6 +1,6 @@
 package talvalix.quest.controller;
 
-import com.sun.java.swing.JList;
+import javax.swing.JList;
 
 import java.awt.Color;
 import java.util.Vector;

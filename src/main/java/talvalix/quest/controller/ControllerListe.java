@@ -1,7 +1,7 @@
 package talvalix.quest.controller;
 
-import com.sun.java.swing.JTable;
-import com.sun.java.swing.table.DefaultTableModel;
+import javax.swing.JTable;
+import javax.swing.table.DefaultTableModel;
 
 import java.util.Calendar;
 import java.util.GregorianCalendar;

@@ -1,6 +1,6 @@
 package talvalix.quest.controller;
 
-import com.sun.java.swing.JTable;
+import javax.swing.JTable;
 
 import java.awt.event.ActionEvent;
 import java.util.Vector;

@@ -1,16 +1,16 @@
 package talvalix.quest.controller;
 
-import com.sun.java.swing.JCheckBox;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JMenuItem;
-import com.sun.java.swing.JTabbedPane;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.JToolBar;
-import com.sun.java.swing.KeyStroke;
-import com.sun.java.swing.event.ChangeEvent;
-import com.sun.java.swing.event.ChangeListener;
-import com.sun.java.swing.text.JTextComponent;
+import javax.swing.JCheckBox;
+import javax.swing.JComponent;
+import javax.swing.JFrame;
+import javax.swing.JMenuItem;
+import javax.swing.JTabbedPane;
+import javax.swing.JTextField;
+import javax.swing.JToolBar;
+import javax.swing.KeyStroke;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
+import javax.swing.text.JTextComponent;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -1032,16 +1032,16 @@ public class ControllerQuestionario extends ControllerPannello
     }
     if (chiaveQuestionario == null)
       return false;
-    ((GestoreFinestra)owner.getFinestra())
+    owner.getFinestra()
       .updateStatusBar(Color.red, getMessaggioStatusBar());
     MetodiUtili.cambiaCursore(Cursor.WAIT_CURSOR, owner.getFinestra());
     if (!creaModel(chiaveQuestionario)) {
-      ((GestoreFinestra)owner.getFinestra()).restoreStatusBar();
+      owner.getFinestra().restoreStatusBar();
       sbloccaBaseDati();
       return false;
     }
     if (!valorizzaModel()) {
-      ((GestoreFinestra)owner.getFinestra()).restoreStatusBar();
+      owner.getFinestra().restoreStatusBar();
       sbloccaBaseDati();
       return false;
     }
@@ -1075,7 +1075,7 @@ public class ControllerQuestionario extends ControllerPannello
     }
     boolean creato = creaView();
     if (!creato) {
-      ((GestoreFinestra)owner.getFinestra()).restoreStatusBar();
+      owner.getFinestra().restoreStatusBar();
       sbloccaBaseDati();
       return false;
     }
@@ -1085,7 +1085,7 @@ public class ControllerQuestionario extends ControllerPannello
     }
     catch (FileEccezioni ecc) {
       MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR, owner.getFinestra());
-      ((GestoreFinestra)owner.getFinestra()).restoreStatusBar();
+      owner.getFinestra().restoreStatusBar();
       msg.lanciaMessaggio(
                                     owner.getFinestra(),
                                     "Errore nella creazione del questionario.",
@@ -1102,7 +1102,7 @@ public class ControllerQuestionario extends ControllerPannello
     }
     catch (FileEccezioni ecc) {
       MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR, owner.getFinestra());
-      ((GestoreFinestra)owner.getFinestra()).restoreStatusBar();
+      owner.getFinestra().restoreStatusBar();
       msg.lanciaMessaggio(
                                       owner.getFinestra(),
                                       "Errore nella creazione del questionario.",
@@ -1117,7 +1117,7 @@ public class ControllerQuestionario extends ControllerPannello
         arrossaCampi(documentoModel.getControlli().getCampiErrati());
       }
       catch (FileEccezioni ecc) {
-        MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR, owner.getFinestra());        ((GestoreFinestra)owner.getFinestra()).restoreStatusBar();
+        MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR, owner.getFinestra());        owner.getFinestra().restoreStatusBar();
         msg.lanciaMessaggio(
                                             owner.getFinestra(),
                                             "Errore nella creazione del questionario.",
@@ -1158,10 +1158,10 @@ public class ControllerQuestionario extends ControllerPannello
       return false;
     }
     impostaTitoli();
-    ((GestoreFinestra)owner.getFinestra()).updateStatusBarWithDefault();
+    owner.getFinestra().updateStatusBarWithDefault();
     af = new AscoltaFrame(this);
     ((Window) owner.getFinestra()).addWindowListener(af);
-    ((GestoreFinestra)owner.getFinestra()).impostaDescrizioneValuta(chiaveQuestionario.getEuro());
+    owner.getFinestra().impostaDescrizioneValuta(chiaveQuestionario.getEuro());
     MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR, owner.getFinestra());
     return true;
   }

@@ -1,6 +1,6 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.JViewport;
+import javax.swing.JViewport;
 
 import java.awt.Component;
 import java.awt.Container;

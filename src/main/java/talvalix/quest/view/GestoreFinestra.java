@@ -1,9 +1,9 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JMenuItem;
+import javax.swing.JButton;
+import javax.swing.JComponent;
+import javax.swing.JFrame;
+import javax.swing.JMenuItem;
 
 import java.awt.Component;
 import java.awt.Container;

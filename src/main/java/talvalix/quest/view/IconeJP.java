@@ -1,10 +1,10 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.BorderFactory;
-import com.sun.java.swing.ButtonGroup;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JScrollPane;
+import javax.swing.BorderFactory;
+import javax.swing.ButtonGroup;
+import javax.swing.JFrame;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 
 import java.awt.CardLayout;
 import java.awt.Color;

@@ -1,13 +1,13 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.border.EtchedBorder;
-import com.sun.java.swing.plaf.basic.BasicMarginBorder;
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.border.EtchedBorder;
+import javax.swing.plaf.basic.BasicBorders;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -112,7 +112,7 @@ public class PannelloApriQuestionariJP extends JPanel{
 			try {
 				codiceAttivitaJL = new JLabel();
 				codiceAttivitaJL.setName("CodiceAttivitaJL");
-				codiceAttivitaJL.setBorder(new BasicMarginBorder());
+				codiceAttivitaJL.setBorder(new BasicBorders.MarginBorder());
 				codiceAttivitaJL.setText("Codice attivita'");
 				codiceAttivitaJL.setMaximumSize(new Dimension(83, 20));
 				codiceAttivitaJL.setForeground(new Color(0,0,130));
@@ -293,7 +293,7 @@ public class PannelloApriQuestionariJP extends JPanel{
 			try {
 				lblEtichettaTipoValuta = new JLabel();
 				lblEtichettaTipoValuta.setName("lblEtichettaTipoValuta");
-				lblEtichettaTipoValuta.setBorder(new BasicMarginBorder());
+				lblEtichettaTipoValuta.setBorder(new BasicBorders.MarginBorder());
 				lblEtichettaTipoValuta.setText("Tipo valuta");
 				lblEtichettaTipoValuta.setMaximumSize(new Dimension(83, 20));
 				lblEtichettaTipoValuta.setForeground(new Color(0,0,130));
@@ -319,7 +319,7 @@ public class PannelloApriQuestionariJP extends JPanel{
 			try {
 				logoMinJL = new JLabel();
 				logoMinJL.setName("LogoMinJL");
-				logoMinJL.setBorder(new BasicMarginBorder());
+				logoMinJL.setBorder(new BasicBorders.MarginBorder());
 				logoMinJL.setIconTextGap(40);
 				logoMinJL.setText(" ");
 				logoMinJL.setBackground(SystemColor.menu);
@@ -373,7 +373,7 @@ public class PannelloApriQuestionariJP extends JPanel{
 			try {
 				tipoRedditoJL = new JLabel();
 				tipoRedditoJL.setName("TipoRedditoJL");
-				tipoRedditoJL.setBorder(new BasicMarginBorder());
+				tipoRedditoJL.setBorder(new BasicBorders.MarginBorder());
 				tipoRedditoJL.setText("Tipo reddito");
 				tipoRedditoJL.setMaximumSize(new Dimension(83, 20));
 				tipoRedditoJL.setForeground(new Color(0,0,130));

@@ -1,8 +1,8 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JPanel;
+import javax.swing.ImageIcon;
+import javax.swing.JFrame;
+import javax.swing.JPanel;
 
 import java.awt.BorderLayout;
 import java.awt.Color;

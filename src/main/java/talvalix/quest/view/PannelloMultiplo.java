@@ -1,8 +1,8 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JTextField;
+import javax.swing.JComponent;
+import javax.swing.JLabel;
+import javax.swing.JTextField;
 
 import java.awt.Component;
 import java.awt.Font;

@@ -1,10 +1,10 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.Scrollable;
-import com.sun.java.swing.text.BadLocationException;
-import com.sun.java.swing.text.Document;
-import com.sun.java.swing.text.JTextComponent;
+import javax.swing.JComponent;
+import javax.swing.Scrollable;
+import javax.swing.text.BadLocationException;
+import javax.swing.text.Document;
+import javax.swing.text.JTextComponent;
 
 import java.awt.Dimension;
 import java.awt.LayoutManager;
@@ -159,7 +159,7 @@ public String getQuadro() {
 public int getScrollableBlockIncrement(java.awt.Rectangle visibleRect, int orientation, int direction) {
     // Determina se lo scrolling è orizzontale o verticale e 
     // ritorna il valore appropriato.
-    return (orientation == com.sun.java.swing.SwingConstants.VERTICAL) ?
+    return (orientation == javax.swing.SwingConstants.VERTICAL) ?
         visibleRect.height : visibleRect.width;
 }
 /**

@@ -1,9 +1,9 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.BorderFactory;
-import com.sun.java.swing.JDialog;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
+import javax.swing.BorderFactory;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
 
 import java.awt.BorderLayout;
 import java.awt.SystemColor;
@@ -13,9 +13,9 @@ import java.awt.SystemColor;
  * <p>Finestra di dialogo per la scelta dello studio.</p>
  *
  */
-public class SceltaStudioJD extends com.sun.java.swing.JDialog {
-    private com.sun.java.swing.JPanel ivjJDialogContentPane = null;
-    private com.sun.java.swing.JLabel ivjStatusBarJL = null;
+public class SceltaStudioJD extends javax.swing.JDialog {
+    private javax.swing.JPanel ivjJDialogContentPane = null;
+    private javax.swing.JLabel ivjStatusBarJL = null;
     public static final String TEXT_CAPTION_NUOVO = "Creazione di un nuovo questionario";
     public static final String TEXT_CAPTION_APRI = "Apertura questionario esistente";
     public static final String TEXT_CAPTION_ELIMINA = "Elimina questionario esistente";

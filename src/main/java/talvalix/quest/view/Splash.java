@@ -1,10 +1,10 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JWindow;
-import com.sun.java.swing.SwingConstants;
+import javax.swing.ImageIcon;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JWindow;
+import javax.swing.SwingConstants;
 
 import talvalix.quest.businesslogic.util.IConst;
 

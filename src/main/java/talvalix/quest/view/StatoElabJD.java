@@ -1,13 +1,13 @@
 package talvalix.quest.view;
 
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JDialog;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JProgressBar;
-import com.sun.java.swing.SwingConstants;
-import com.sun.java.swing.border.EtchedBorder;
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JDialog;
+import javax.swing.JLabel;
+import javax.swing.JPanel;
+import javax.swing.JProgressBar;
+import javax.swing.SwingConstants;
+import javax.swing.border.EtchedBorder;
 
 import talvalix.quest.businesslogic.archiviesterni.StatoElab;
 import talvalix.quest.businesslogic.util.IConst;

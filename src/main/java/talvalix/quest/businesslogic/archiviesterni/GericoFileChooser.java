@@ -1,14 +1,14 @@
 package talvalix.quest.businesslogic.archiviesterni;
 
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JComboBox;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JList;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JScrollPane;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.preview.JFileChooser;
+import javax.swing.JButton;
+import javax.swing.JComboBox;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JList;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
+import javax.swing.JTextField;
+import javax.swing.JFileChooser;
 
 import java.awt.Component;
 import java.awt.event.ActionEvent;

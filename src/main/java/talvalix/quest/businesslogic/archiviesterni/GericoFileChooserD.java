@@ -1,6 +1,6 @@
 package talvalix.quest.businesslogic.archiviesterni;
 
-import com.sun.java.swing.JFrame;
+import javax.swing.JFrame;
 
 public class GericoFileChooserD extends GericoFileChooser
 {

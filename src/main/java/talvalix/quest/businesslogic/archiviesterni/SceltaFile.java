@@ -1,8 +1,8 @@
 package talvalix.quest.businesslogic.archiviesterni;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.preview.JFileChooser;
-import com.sun.java.swing.text.JTextComponent;
+import javax.swing.JComponent;
+import javax.swing.JFileChooser;
+import javax.swing.text.JTextComponent;
 
 import java.awt.Window;
 import java.awt.event.ActionEvent;

@@ -1,8 +1,8 @@
 package talvalix.quest.businesslogic.archiviesterni;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.text.JTextComponent;
+import javax.swing.AbstractButton;
+import javax.swing.JComponent;
+import javax.swing.text.JTextComponent;
 
 import java.awt.Component;
 import java.awt.Dialog;

@@ -1,6 +1,6 @@
 package talvalix.quest.businesslogic.basedati;
 
-import com.sun.java.swing.text.JTextComponent;
+import javax.swing.text.JTextComponent;
 
 import java.awt.Dialog;
 import java.awt.Window;

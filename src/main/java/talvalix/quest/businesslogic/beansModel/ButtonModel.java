@@ -1,7 +1,7 @@
 package talvalix.quest.businesslogic.beansModel;
 
-import com.sun.java.swing.JToggleButton;
-import com.sun.java.swing.event.EventListenerList;
+import javax.swing.JToggleButton;
+import javax.swing.event.EventListenerList;
 
 import java.awt.event.ItemEvent;
 

@@ -1,8 +1,8 @@
 package talvalix.quest.businesslogic.beansModel;
 
-import com.sun.java.swing.AbstractListModel;
-import com.sun.java.swing.ComboBoxModel;
-import com.sun.java.swing.event.EventListenerList;
+import javax.swing.AbstractListModel;
+import javax.swing.ComboBoxModel;
+import javax.swing.event.EventListenerList;
 
 import java.util.Vector;
 

@@ -1,6 +1,6 @@
 package talvalix.quest.businesslogic.beansModel;
 
-import com.sun.java.swing.event.EventListenerList;
+import javax.swing.event.EventListenerList;
 
 import java.util.StringTokenizer;
 

@@ -1,7 +1,7 @@
 package talvalix.quest.businesslogic.beansModel;
 
-import com.sun.java.swing.text.AttributeSet;
-import com.sun.java.swing.text.BadLocationException;
+import javax.swing.text.AttributeSet;
+import javax.swing.text.BadLocationException;
 
 import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;

@@ -1,10 +1,10 @@
 package talvalix.quest.businesslogic.document;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.text.JTextComponent;
-import com.sun.java.swing.tree.TreePath;
+import javax.swing.AbstractButton;
+import javax.swing.JComponent;
+import javax.swing.JFrame;
+import javax.swing.text.JTextComponent;
+import javax.swing.tree.TreePath;
 
 import java.awt.Container;
 import java.util.Vector;
@@ -69,7 +69,7 @@ public abstract class ApriDocumento extends talvalix.quest.businesslogic.documen
     ** post nessuna.
     */
  
-   private void chiudiCartella(com.sun.java.swing.tree.DefaultMutableTreeNode lastParent) {
+   private void chiudiCartella(javax.swing.tree.DefaultMutableTreeNode lastParent) {
       if (lastParent != null)
          pannelloAlberoQuestionari.getTree().setSelectionRow(0);
    }
@@ -137,17 +137,17 @@ public abstract class ApriDocumento extends talvalix.quest.businesslogic.documen
     * @see talvalix.quest.businesslogic.document.AlberoQuestionariDinamico.AlberoQuestionariDinamico.
     */
  
-   protected com.sun.java.swing.tree.TreePath espandiRami(com.sun.java.swing.tree.DefaultMutableTreeNode node) {
-      pannelloAlberoQuestionari.getTree().expandPath(new com.sun.java.swing.tree.TreePath(node.getPath()));
-      com.sun.java.swing.tree.DefaultMutableTreeNode firstLeaf = null;
+   protected javax.swing.tree.TreePath espandiRami(javax.swing.tree.DefaultMutableTreeNode node) {
+      pannelloAlberoQuestionari.getTree().expandPath(new javax.swing.tree.TreePath(node.getPath()));
+      javax.swing.tree.DefaultMutableTreeNode firstLeaf = null;
       TreePath pathToSelect = null;
       if (node.getChildCount() == 1) {
-         firstLeaf = (com.sun.java.swing.tree.DefaultMutableTreeNode) node.getFirstLeaf();
+         firstLeaf = (javax.swing.tree.DefaultMutableTreeNode) node.getFirstLeaf();
          pathToSelect = new TreePath(firstLeaf.getPath());
          pannelloAlberoQuestionari.getTree().expandPath(pathToSelect);
       }
       else {
-         com.sun.java.swing.tree.DefaultMutableTreeNode selectedNode = (com.sun.java.swing.tree.DefaultMutableTreeNode)node.getFirstChild();
+         javax.swing.tree.DefaultMutableTreeNode selectedNode = (javax.swing.tree.DefaultMutableTreeNode)node.getFirstChild();
          pathToSelect = new TreePath(selectedNode.getPath());
       }
       return pathToSelect;
@@ -261,12 +261,12 @@ public abstract class ApriDocumento extends talvalix.quest.businesslogic.documen
     * @return Nodo trovato in base alla stringa di ricerca, oppure nullo se non trovato.
     */
  
-   protected com.sun.java.swing.tree.DefaultMutableTreeNode ricercaPerLivelli(com.sun.java.swing.tree.DefaultTreeModel model, com.sun.java.swing.tree.DefaultMutableTreeNode rifNode, String findString) {
+   protected javax.swing.tree.DefaultMutableTreeNode ricercaPerLivelli(javax.swing.tree.DefaultTreeModel model, javax.swing.tree.DefaultMutableTreeNode rifNode, String findString) {
       if (rifNode == null)
          return null ;
       int cnt = model.getChildCount(rifNode);
       for (int i=0;i<cnt;i++) {
-         com.sun.java.swing.tree.DefaultMutableTreeNode childMutable = (com.sun.java.swing.tree.DefaultMutableTreeNode)model.getChild(rifNode,i);
+         javax.swing.tree.DefaultMutableTreeNode childMutable = (javax.swing.tree.DefaultMutableTreeNode)model.getChild(rifNode,i);
          String childString = childMutable.toString();
          if (childString.equalsIgnoreCase(findString))
             return childMutable;
@@ -280,14 +280,14 @@ public abstract class ApriDocumento extends talvalix.quest.businesslogic.documen
 		talvalix.quest.businesslogic.beansModel.CodFiscModel modelloCodiceFiscale = (talvalix.quest.businesslogic.beansModel.CodFiscModel) ((JTextComponent)pannelloCampi.getCodiceFiscale()).getDocument();
 		String codiceFiscale = modelloCodiceFiscale.getValue();
 		String findString;
-		com.sun.java.swing.tree.DefaultMutableTreeNode root, node = new com.sun.java.swing.tree.DefaultMutableTreeNode("");
+		javax.swing.tree.DefaultMutableTreeNode root, node = new javax.swing.tree.DefaultMutableTreeNode("");
 		TreePath currentPath;
-		com.sun.java.swing.tree.DefaultTreeModel model;
+		javax.swing.tree.DefaultTreeModel model;
 		if( modelloCodiceFiscale.codiceValido(codiceFiscale)) {
 			findString = codiceFiscale + pannelloAlberoQuestionari.CF_SFX;
-			model = (com.sun.java.swing.tree.DefaultTreeModel)pannelloAlberoQuestionari.getTree().getModel();
+			model = (javax.swing.tree.DefaultTreeModel)pannelloAlberoQuestionari.getTree().getModel();
 			currentPath = new TreePath(new Object[1]);
-			root = (com.sun.java.swing.tree.DefaultMutableTreeNode)model.getRoot();
+			root = (javax.swing.tree.DefaultMutableTreeNode)model.getRoot();
 			node = this.ricercaPerLivelli(model, root, findString);
 			if (node != null) {
 				if (new TreePath(node.getPath()) != currentPath) {
@@ -300,14 +300,14 @@ public abstract class ApriDocumento extends talvalix.quest.businesslogic.documen
 			}
 			else {   //utente ha immesso codice fiscale valido ma non a livello di Documenti
 				setOldCodFisc(codiceFiscale);
-				chiudiCartella((com.sun.java.swing.tree.DefaultMutableTreeNode)model.getRoot());
+				chiudiCartella((javax.swing.tree.DefaultMutableTreeNode)model.getRoot());
 			}
 			}
 		else {
 			((JTextComponent)pannelloCampi.getCodiceAttivita()).setText("");
 			((JTextComponent)pannelloCampi.getTipoReddito()).setText("");
-			model = (com.sun.java.swing.tree.DefaultTreeModel)pannelloAlberoQuestionari.getTree().getModel();
-			root = (com.sun.java.swing.tree.DefaultMutableTreeNode)model.getRoot();
+			model = (javax.swing.tree.DefaultTreeModel)pannelloAlberoQuestionari.getTree().getModel();
+			root = (javax.swing.tree.DefaultMutableTreeNode)model.getRoot();
 			currentPath = new TreePath(root);
 			pannelloAlberoQuestionari.getTree().setSelectionPath(currentPath);
 			setOldCodFisc(codiceFiscale);
@@ -319,7 +319,7 @@ public abstract class ApriDocumento extends talvalix.quest.businesslogic.documen
     ** pre nessuna.
     ** post nessuna.
 	 */
-	private void selezioneJTree(com.sun.java.swing.event.TreeSelectionEvent e) {
+	private void selezioneJTree(javax.swing.event.TreeSelectionEvent e) {
 		String nodeStringSelected = "";
 		String codAtt = "";
 		String info = "";
@@ -335,7 +335,7 @@ public abstract class ApriDocumento extends talvalix.quest.businesslogic.documen
                 ((JTextComponent)pannelloCampi.getDescrizioneTipoValuta()).setText("");
                 return;
             }
-        com.sun.java.swing.tree.DefaultMutableTreeNode node = (com.sun.java.swing.tree.DefaultMutableTreeNode)tps.getLastPathComponent();
+        javax.swing.tree.DefaultMutableTreeNode node = (javax.swing.tree.DefaultMutableTreeNode)tps.getLastPathComponent();
         int livello = node.getLevel()		;
             if (livello > 0) {
                  for (int kk=1; kk <= livello; kk++) {
@@ -442,9 +442,9 @@ public abstract class ApriDocumento extends talvalix.quest.businesslogic.documen
 	/**
 	 * Gestisce la selezione di un nodo tramite l' albero.
 	 */
-	protected class TreeSelectionManager implements com.sun.java.swing.event.TreeSelectionListener {
+	protected class TreeSelectionManager implements javax.swing.event.TreeSelectionListener {
       
-		public void valueChanged(com.sun.java.swing.event.TreeSelectionEvent e) {
+		public void valueChanged(javax.swing.event.TreeSelectionEvent e) {
 			selezioneJTree(e);
 		        gestisciAbilitazioneInvio();
          }

@@ -1,11 +1,11 @@
 package talvalix.quest.businesslogic.document;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.text.JTextComponent;
-import com.sun.java.swing.tree.DefaultMutableTreeNode;
-import com.sun.java.swing.tree.DefaultTreeModel;
-import com.sun.java.swing.tree.TreePath;
+import javax.swing.AbstractButton;
+import javax.swing.JFrame;
+import javax.swing.text.JTextComponent;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.DefaultTreeModel;
+import javax.swing.tree.TreePath;
 
 import java.awt.Window;
 

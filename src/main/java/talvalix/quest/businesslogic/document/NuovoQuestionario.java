@@ -1,15 +1,15 @@
 package talvalix.quest.businesslogic.document;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JComboBox;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.JToggleButton;
-import com.sun.java.swing.SwingConstants;
-import com.sun.java.swing.text.JTextComponent;
+import javax.swing.AbstractButton;
+import javax.swing.ImageIcon;
+import javax.swing.JComboBox;
+import javax.swing.JComponent;
+import javax.swing.JFrame;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+import javax.swing.JToggleButton;
+import javax.swing.SwingConstants;
+import javax.swing.text.JTextComponent;
 
 import java.awt.Color;
 import java.awt.Component;

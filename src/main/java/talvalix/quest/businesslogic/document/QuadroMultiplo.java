@@ -1,7 +1,7 @@
 package talvalix.quest.businesslogic.document;
 
-import com.sun.java.swing.event.TableModelEvent;
-import com.sun.java.swing.table.AbstractTableModel;
+import javax.swing.event.TableModelEvent;
+import javax.swing.table.AbstractTableModel;
 
 import java.util.Vector;
 

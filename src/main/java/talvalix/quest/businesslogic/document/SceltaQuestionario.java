@@ -1,6 +1,6 @@
 package talvalix.quest.businesslogic.document;
 
-import com.sun.java.swing.JFrame;
+import javax.swing.JFrame;
 
 import talvalix.quest.view.SceltaStudioJD;
 

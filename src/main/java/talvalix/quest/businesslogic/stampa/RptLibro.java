@@ -1,9 +1,9 @@
 package talvalix.quest.businesslogic.stampa;
 
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JOptionPane;
-import com.sun.java.swing.preview.JFileChooser;
+import javax.swing.ImageIcon;
+import javax.swing.JFrame;
+import javax.swing.JOptionPane;
+import javax.swing.JFileChooser;
 
 import java.awt.AWTError;
 import java.awt.Component;

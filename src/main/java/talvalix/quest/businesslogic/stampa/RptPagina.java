@@ -1,9 +1,9 @@
 package talvalix.quest.businesslogic.stampa;
 
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JPanel;
-import com.sun.java.swing.JScrollPane;
+import javax.swing.JComponent;
+import javax.swing.JFrame;
+import javax.swing.JPanel;
+import javax.swing.JScrollPane;
 
 import java.awt.Color;
 import java.awt.Dimension;

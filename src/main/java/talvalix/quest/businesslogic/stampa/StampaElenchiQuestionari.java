@@ -1,6 +1,6 @@
 package talvalix.quest.businesslogic.stampa;
 
-import com.sun.java.swing.JOptionPane;
+import javax.swing.JOptionPane;
 
 import java.awt.Font;
 import java.awt.FontMetrics;

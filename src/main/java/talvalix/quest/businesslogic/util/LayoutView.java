@@ -1,9 +1,9 @@
 package talvalix.quest.businesslogic.util;
 
-import com.sun.java.swing.AbstractButton;
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JButton;
-import com.sun.java.swing.JComponent;
+import javax.swing.AbstractButton;
+import javax.swing.ImageIcon;
+import javax.swing.JButton;
+import javax.swing.JComponent;
 
 abstract public class LayoutView {
 

@@ -1,11 +1,11 @@
 package talvalix.quest.businesslogic.util;
 
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.ImageIcon;
-import com.sun.java.swing.JComponent;
-import com.sun.java.swing.JList;
-import com.sun.java.swing.JScrollPane;
-import com.sun.java.swing.plaf.basic.BasicMarginBorder;
+import javax.swing.Icon;
+import javax.swing.ImageIcon;
+import javax.swing.JComponent;
+import javax.swing.JList;
+import javax.swing.JScrollPane;
+import javax.swing.plaf.basic.BasicBorders;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -79,7 +79,7 @@ public class Messaggio {
             if(messaggio.length <= 15)
             {
                 lista.setVisibleRowCount(messaggio.length);
-                scrollLista.setBorder(new BasicMarginBorder());
+                scrollLista.setBorder(new BasicBorders.MarginBorder());
             }
 
             scrollLista.setViewportView(lista);

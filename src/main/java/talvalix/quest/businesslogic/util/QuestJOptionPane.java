@@ -1,7 +1,7 @@
 package talvalix.quest.businesslogic.util;
 
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.JOptionPane;
+import javax.swing.Icon;
+import javax.swing.JOptionPane;
 
 import java.awt.Component;
 import java.awt.Dialog;

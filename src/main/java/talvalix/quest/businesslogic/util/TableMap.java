@@ -1,9 +1,9 @@
 package talvalix.quest.businesslogic.util;
 
-import com.sun.java.swing.event.TableModelEvent;
-import com.sun.java.swing.event.TableModelListener;
-import com.sun.java.swing.table.AbstractTableModel;
-import com.sun.java.swing.table.TableModel;
+import javax.swing.event.TableModelEvent;
+import javax.swing.event.TableModelListener;
+import javax.swing.table.AbstractTableModel;
+import javax.swing.table.TableModel;
 
 public class TableMap extends AbstractTableModel implements TableModelListener {
     protected TableModel model;

@@ -1,8 +1,8 @@
 package talvalix.quest.view.beansView;
 
-import com.sun.java.swing.Icon;
-import com.sun.java.swing.JToggleButton;
-import com.sun.java.swing.JToolTip;
+import javax.swing.Icon;
+import javax.swing.JToggleButton;
+import javax.swing.JToolTip;
 
 public class GericoToggleButton extends JToggleButton implements GericoViewToolTip
 {

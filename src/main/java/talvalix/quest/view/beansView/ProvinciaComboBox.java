@@ -1,7 +1,7 @@
 package talvalix.quest.view.beansView;
 
-import com.sun.java.swing.event.ChangeEvent;
-import com.sun.java.swing.event.ChangeListener;
+import javax.swing.event.ChangeEvent;
+import javax.swing.event.ChangeListener;
 
 import java.util.Vector;
 

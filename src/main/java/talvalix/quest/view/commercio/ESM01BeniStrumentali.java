@@ -1,6 +1,6 @@
 package talvalix.quest.view.commercio;
 
-import com.sun.java.swing.JFrame;
+import javax.swing.JFrame;
 
 import java.awt.LayoutManager;
 
@@ -70,7 +70,7 @@ private GericoTextField getE00101() {
 			ivjE00101.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00101.setBounds(571, 110, 109, 20);
 			ivjE00101.setAllineamentoOrizzontaleComponente(2);
-			ivjE00101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -89,7 +89,7 @@ private GericoTextField getE00201() {
 			ivjE00201.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00201.setBounds(571, 150, 109, 20);
 			ivjE00201.setAllineamentoOrizzontaleComponente(2);
-			ivjE00201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -108,7 +108,7 @@ private GericoTextField getE00301() {
 			ivjE00301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00301.setBounds(571, 190, 109, 20);
 			ivjE00301.setAllineamentoOrizzontaleComponente(2);
-			ivjE00301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -127,7 +127,7 @@ private GericoTextField getE00401() {
 			ivjE00401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00401.setBounds(571, 280, 109, 20);
 			ivjE00401.setAllineamentoOrizzontaleComponente(2);
-			ivjE00401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -146,7 +146,7 @@ private GericoTextField getE00501() {
 			ivjE00501.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00501.setBounds(571, 320, 109, 20);
 			ivjE00501.setAllineamentoOrizzontaleComponente(2);
-			ivjE00501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -165,7 +165,7 @@ private GericoTextField getE00601() {
 			ivjE00601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00601.setBounds(571, 360, 109, 20);
 			ivjE00601.setAllineamentoOrizzontaleComponente(2);
-			ivjE00601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			ivjE00601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -294,7 +294,7 @@ private GericoLabel getLabelPersonaFisica() {
 			ivjLabelPersonaFisica.setBackground(new java.awt.Color(95,105,205));
 			ivjLabelPersonaFisica.setForeground(java.awt.Color.white);
 			ivjLabelPersonaFisica.setBounds(20, 235, 192, 20);
-			ivjLabelPersonaFisica.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjLabelPersonaFisica.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -316,7 +316,7 @@ private GericoLabel getNumLB1() {
 			ivjNumLB1.setBounds(565, 70, 120, 20);
 			ivjNumLB1.setLarghezzaComponenteRiferimento(109);
 			ivjNumLB1.setAllineamentoOrizzontaleComponente(2);
-			ivjNumLB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjNumLB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -347,7 +347,7 @@ private GericoLabel getTitoloMLB() {
 			ivjTitoloMLB.setFont(new java.awt.Font("dialog", 1, 18));
 			ivjTitoloMLB.setBounds(10, 10, 764, 20);
 			ivjTitoloMLB.setAllineamentoOrizzontaleComponente(1);
-			ivjTitoloMLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjTitoloMLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}

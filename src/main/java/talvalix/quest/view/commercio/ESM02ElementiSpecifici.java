@@ -1494,7 +1494,7 @@ public class ESM02ElementiSpecifici extends talvalix.quest.view.PannelloPerTabbe
 
 	public static void main(java.lang.String[] args) {
 		try {
-			com.sun.java.swing.JFrame frame = new com.sun.java.swing.JFrame();
+			javax.swing.JFrame frame = new javax.swing.JFrame();
 			ESM02ElementiSpecifici aPannelloPerTabbed;
 			aPannelloPerTabbed = new ESM02ElementiSpecifici();
 			frame.setContentPane(aPannelloPerTabbed);

@@ -275,7 +275,7 @@ public class ESM05ElementiSpecifici extends
 				affidateLB.setName("AffidateLB");
 
 				affidateLB
-						.setBorder(new com.sun.java.swing.plaf.basic.BasicFieldBorder());
+						.setBorder(javax.swing.plaf.basic.BasicBorders.getTextFieldBorder());
 
 				affidateLB.setText("Dipendenti");
 
@@ -290,7 +290,7 @@ public class ESM05ElementiSpecifici extends
 				affidateLB
 						.setAllineamentoOrizzontaleComponente(1);
 
-				affidateLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				affidateLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable e) {
 
 				this.handleException(e);
@@ -311,7 +311,7 @@ public class ESM05ElementiSpecifici extends
 				d00101.setFont(new java.awt.Font("dialog", 0, 14));
 				d00101.setBounds(625, 150, 55, 20);
 				d00101.setAllineamentoOrizzontaleComponente(2);
-				d00101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d00101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -335,7 +335,7 @@ public class ESM05ElementiSpecifici extends
 				d00201.setFont(new java.awt.Font("dialog", 0, 14));
 				d00201.setBounds(571, 240, 109, 20);
 				d00201.setAllineamentoOrizzontaleComponente(2);
-				d00201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d00201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -359,7 +359,7 @@ public class ESM05ElementiSpecifici extends
 				d00301.setFont(new java.awt.Font("dialog", 0, 14));
 				d00301.setBounds(571, 280, 109, 20);
 				d00301.setAllineamentoOrizzontaleComponente(2);
-				d00301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d00301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -383,7 +383,7 @@ public class ESM05ElementiSpecifici extends
 				d00401.setFont(new java.awt.Font("dialog", 0, 14));
 				d00401.setBounds(662, 371, 18, 18);
 				d00401.setAllineamentoOrizzontaleComponente(1);
-				d00401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d00401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -407,7 +407,7 @@ public class ESM05ElementiSpecifici extends
 				d00501.setFont(new java.awt.Font("dialog", 0, 14));
 				d00501.setBounds(662, 411, 18, 18);
 				d00501.setAllineamentoOrizzontaleComponente(1);
-				d00501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d00501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -431,7 +431,7 @@ public class ESM05ElementiSpecifici extends
 				d00601.setFont(new java.awt.Font("dialog", 0, 14));
 				d00601.setBounds(662, 451, 18, 18);
 				d00601.setAllineamentoOrizzontaleComponente(1);
-				d00601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d00601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -455,7 +455,7 @@ public class ESM05ElementiSpecifici extends
 				d00701.setFont(new java.awt.Font("dialog", 0, 14));
 				d00701.setBounds(662, 541, 18, 18);
 				d00701.setAllineamentoOrizzontaleComponente(1);
-				d00701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d00701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -479,7 +479,7 @@ public class ESM05ElementiSpecifici extends
 				d00801.setFont(new java.awt.Font("dialog", 0, 14));
 				d00801.setBounds(662, 581, 18, 18);
 				d00801.setAllineamentoOrizzontaleComponente(1);
-				d00801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d00801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			}
 
 			catch (java.lang.Throwable e) {
@@ -502,7 +502,7 @@ public class ESM05ElementiSpecifici extends
 				d00901.setFont(new java.awt.Font("dialog", 0, 14));
 				d00901.setBounds(662, 621, 18, 18);
 				d00901.setAllineamentoOrizzontaleComponente(1);
-				d00901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d00901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			}
 
 			catch (java.lang.Throwable e) {
@@ -525,7 +525,7 @@ public class ESM05ElementiSpecifici extends
 				d01001.setFont(new java.awt.Font("dialog", 0, 14));
 				d01001.setBounds(662, 661, 18, 18);
 				d01001.setAllineamentoOrizzontaleComponente(1);
-				d01001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d01001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			}
 
 			catch (java.lang.Throwable e) {
@@ -548,7 +548,7 @@ public class ESM05ElementiSpecifici extends
 				d01101.setFont(new java.awt.Font("dialog", 0, 14));
 				d01101.setBounds(625, 765, 55, 20);
 				d01101.setAllineamentoOrizzontaleComponente(2);
-				d01101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d01101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -572,7 +572,7 @@ public class ESM05ElementiSpecifici extends
 				d01201.setFont(new java.awt.Font("dialog", 0, 14));
 				d01201.setBounds(625, 805, 55, 20);
 				d01201.setAllineamentoOrizzontaleComponente(2);
-				d01201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d01201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -596,7 +596,7 @@ public class ESM05ElementiSpecifici extends
 				d01301.setFont(new java.awt.Font("dialog", 0, 14));
 				d01301.setBounds(625, 845, 55, 20);
 				d01301.setAllineamentoOrizzontaleComponente(2);
-				d01301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d01301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -620,7 +620,7 @@ public class ESM05ElementiSpecifici extends
 				d01401.setFont(new java.awt.Font("dialog", 0, 14));
 				d01401.setBounds(625, 885, 55, 20);
 				d01401.setAllineamentoOrizzontaleComponente(2);
-				d01401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d01401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -644,7 +644,7 @@ public class ESM05ElementiSpecifici extends
 				d01501.setFont(new java.awt.Font("dialog", 0, 14));
 				d01501.setBounds(625, 925, 55, 20);
 				d01501.setAllineamentoOrizzontaleComponente(2);
-				d01501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d01501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -668,7 +668,7 @@ public class ESM05ElementiSpecifici extends
 				d01601.setFont(new java.awt.Font("dialog", 0, 14));
 				d01601.setBounds(625, 965, 55, 20);
 				d01601.setAllineamentoOrizzontaleComponente(2);
-				d01601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d01601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -692,7 +692,7 @@ public class ESM05ElementiSpecifici extends
 				d01701.setFont(new java.awt.Font("dialog", 0, 14));
 				d01701.setBounds(625, 1005, 55, 20);
 				d01701.setAllineamentoOrizzontaleComponente(2);
-				d01701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d01701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -716,7 +716,7 @@ public class ESM05ElementiSpecifici extends
 				d01801.setFont(new java.awt.Font("dialog", 0, 14));
 				d01801.setBounds(625, 1045, 55, 20);
 				d01801.setAllineamentoOrizzontaleComponente(2);
-				d01801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d01801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -740,7 +740,7 @@ public class ESM05ElementiSpecifici extends
 				d01901.setFont(new java.awt.Font("dialog", 0, 14));
 				d01901.setBounds(625, 1085, 55, 20);
 				d01901.setAllineamentoOrizzontaleComponente(2);
-				d01901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d01901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -764,7 +764,7 @@ public class ESM05ElementiSpecifici extends
 				d02001.setFont(new java.awt.Font("dialog", 0, 14));
 				d02001.setBounds(625, 1125, 55, 20);
 				d02001.setAllineamentoOrizzontaleComponente(2);
-				d02001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d02001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -788,7 +788,7 @@ public class ESM05ElementiSpecifici extends
 				d02101.setFont(new java.awt.Font("dialog", 0, 14));
 				d02101.setBounds(625, 1165, 55, 20);
 				d02101.setAllineamentoOrizzontaleComponente(2);
-				d02101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d02101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -812,7 +812,7 @@ public class ESM05ElementiSpecifici extends
 				d02201.setFont(new java.awt.Font("dialog", 0, 14));
 				d02201.setBounds(625, 1205, 55, 20);
 				d02201.setAllineamentoOrizzontaleComponente(2);
-				d02201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d02201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -836,7 +836,7 @@ public class ESM05ElementiSpecifici extends
 				d02301.setFont(new java.awt.Font("dialog", 0, 14));
 				d02301.setBounds(625, 1245, 55, 20);
 				d02301.setAllineamentoOrizzontaleComponente(2);
-				d02301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d02301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -860,7 +860,7 @@ public class ESM05ElementiSpecifici extends
 				d02401.setFont(new java.awt.Font("dialog", 0, 14));
 				d02401.setBounds(625, 1285, 55, 20);
 				d02401.setAllineamentoOrizzontaleComponente(2);
-				d02401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d02401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -884,7 +884,7 @@ public class ESM05ElementiSpecifici extends
 				d02501.setFont(new java.awt.Font("dialog", 0, 14));
 				d02501.setBounds(625, 1325, 55, 20);
 				d02501.setAllineamentoOrizzontaleComponente(2);
-				d02501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d02501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -908,7 +908,7 @@ public class ESM05ElementiSpecifici extends
 				d02601.setFont(new java.awt.Font("dialog", 0, 14));
 				d02601.setBounds(625, 1365, 55, 20);
 				d02601.setAllineamentoOrizzontaleComponente(2);
-				d02601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d02601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -932,7 +932,7 @@ public class ESM05ElementiSpecifici extends
 				d02701.setFont(new java.awt.Font("dialog", 0, 14));
 				d02701.setBounds(625, 1405, 55, 20);
 				d02701.setAllineamentoOrizzontaleComponente(2);
-				d02701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d02701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -956,7 +956,7 @@ public class ESM05ElementiSpecifici extends
 				d02801.setFont(new java.awt.Font("dialog", 0, 14));
 				d02801.setBounds(291, 1560, 109, 20);
 				d02801.setAllineamentoOrizzontaleComponente(2);
-				d02801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d02801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -980,7 +980,7 @@ public class ESM05ElementiSpecifici extends
 				d02802.setFont(new java.awt.Font("dialog", 0, 14));
 				d02802.setBounds(431, 1560, 109, 20);
 				d02802.setAllineamentoOrizzontaleComponente(2);
-				d02802.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d02802.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -1004,7 +1004,7 @@ public class ESM05ElementiSpecifici extends
 				d02803.setFont(new java.awt.Font("dialog", 0, 14));
 				d02803.setBounds(571, 1560, 109, 20);
 				d02803.setAllineamentoOrizzontaleComponente(2);
-				d02803.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d02803.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -1028,7 +1028,7 @@ public class ESM05ElementiSpecifici extends
 				d02901.setFont(new java.awt.Font("dialog", 0, 14));
 				d02901.setBounds(291, 1600, 109, 20);
 				d02901.setAllineamentoOrizzontaleComponente(2);
-				d02901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d02901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -1052,7 +1052,7 @@ public class ESM05ElementiSpecifici extends
 				d02902.setFont(new java.awt.Font("dialog", 0, 14));
 				d02902.setBounds(431, 1600, 109, 20);
 				d02902.setAllineamentoOrizzontaleComponente(2);
-				d02902.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d02902.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -1076,7 +1076,7 @@ public class ESM05ElementiSpecifici extends
 				d02903.setFont(new java.awt.Font("dialog", 0, 14));
 				d02903.setBounds(571, 1600, 109, 20);
 				d02903.setAllineamentoOrizzontaleComponente(2);
-				d02903.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d02903.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -1100,7 +1100,7 @@ public class ESM05ElementiSpecifici extends
 				d03001.setFont(new java.awt.Font("dialog", 0, 14));
 				d03001.setBounds(291, 1660, 109, 20);
 				d03001.setAllineamentoOrizzontaleComponente(2);
-				d03001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d03001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -1124,7 +1124,7 @@ public class ESM05ElementiSpecifici extends
 				d03002.setFont(new java.awt.Font("dialog", 0, 14));
 				d03002.setBounds(431, 1660, 109, 20);
 				d03002.setAllineamentoOrizzontaleComponente(2);
-				d03002.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d03002.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -1148,7 +1148,7 @@ public class ESM05ElementiSpecifici extends
 				d03003.setFont(new java.awt.Font("dialog", 0, 14));
 				d03003.setBounds(571, 1660, 109, 20);
 				d03003.setAllineamentoOrizzontaleComponente(2);
-				d03003.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d03003.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -1172,7 +1172,7 @@ public class ESM05ElementiSpecifici extends
 				d03101.setFont(new java.awt.Font("dialog", 0, 14));
 				d03101.setBounds(291, 1720, 109, 20);
 				d03101.setAllineamentoOrizzontaleComponente(2);
-				d03101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d03101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -1196,7 +1196,7 @@ public class ESM05ElementiSpecifici extends
 				d03102.setFont(new java.awt.Font("dialog", 0, 14));
 				d03102.setBounds(431, 1720, 109, 20);
 				d03102.setAllineamentoOrizzontaleComponente(2);
-				d03102.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d03102.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -1220,7 +1220,7 @@ public class ESM05ElementiSpecifici extends
 				d03103.setFont(new java.awt.Font("dialog", 0, 14));
 				d03103.setBounds(571, 1720, 109, 20);
 				d03103.setAllineamentoOrizzontaleComponente(2);
-				d03103.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d03103.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -1244,7 +1244,7 @@ public class ESM05ElementiSpecifici extends
 				d03201.setFont(new java.awt.Font("dialog", 0, 14));
 				d03201.setBounds(291, 1760, 109, 20);
 				d03201.setAllineamentoOrizzontaleComponente(2);
-				d03201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d03201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -1268,7 +1268,7 @@ public class ESM05ElementiSpecifici extends
 				d03202.setFont(new java.awt.Font("dialog", 0, 14));
 				d03202.setBounds(431, 1760, 109, 20);
 				d03202.setAllineamentoOrizzontaleComponente(2);
-				d03202.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d03202.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			}
 
 			catch (java.lang.Throwable e) {
@@ -1291,7 +1291,7 @@ public class ESM05ElementiSpecifici extends
 				d03203.setFont(new java.awt.Font("dialog", 0, 14));
 				d03203.setBounds(571, 1760, 109, 20);
 				d03203.setAllineamentoOrizzontaleComponente(2);
-				d03203.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d03203.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -1315,7 +1315,7 @@ public class ESM05ElementiSpecifici extends
 				d03301.setFont(new java.awt.Font("dialog", 0, 14));
 				d03301.setBounds(662, 1851, 18, 18);
 				d03301.setAllineamentoOrizzontaleComponente(1);
-				d03301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				d03301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 			}
 
@@ -2112,7 +2112,7 @@ public class ESM05ElementiSpecifici extends
 
 				numero2LB.setLarghezzaComponenteRiferimento(109);
 
-				numero2LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				numero2LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable e) {
 
 				this.handleException(e);
@@ -2140,7 +2140,7 @@ public class ESM05ElementiSpecifici extends
 
 				numeroLB.setLarghezzaComponenteRiferimento(109);
 
-				numeroLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				numeroLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable e) {
 
 				this.handleException(e);
@@ -2168,7 +2168,7 @@ public class ESM05ElementiSpecifici extends
 
 				numGiornRetrLB.setLarghezzaComponenteRiferimento(109);
 
-				numGiornRetrLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				numGiornRetrLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable e) {
 
 				this.handleException(e);
@@ -2202,7 +2202,7 @@ public class ESM05ElementiSpecifici extends
 
 				paragrafo1LB.setBounds(20, 70, 160, 20);
 
-				paragrafo1LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				paragrafo1LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable e) {
 
 				this.handleException(e);
@@ -2232,7 +2232,7 @@ public class ESM05ElementiSpecifici extends
 
 				paragrafo1LB1.setBounds(20, 195, 190, 20);
 
-				paragrafo1LB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				paragrafo1LB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable e) {
 
 				this.handleException(e);
@@ -2262,7 +2262,7 @@ public class ESM05ElementiSpecifici extends
 
 				paragrafo1LB11.setBounds(20, 325, 160, 20);
 
-				paragrafo1LB11.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				paragrafo1LB11.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable e) {
 
 				this.handleException(e);
@@ -2292,7 +2292,7 @@ public class ESM05ElementiSpecifici extends
 
 				paragrafo3LB11.setBounds(20, 495, 200, 20);
 
-				paragrafo3LB11.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				paragrafo3LB11.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable e) {
 
 				this.handleException(e);
@@ -2322,7 +2322,7 @@ public class ESM05ElementiSpecifici extends
 
 				paragrafo3LB111.setBounds(20, 705, 200, 20);
 
-				paragrafo3LB111.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				paragrafo3LB111.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable e) {
 
 				this.handleException(e);
@@ -2352,7 +2352,7 @@ public class ESM05ElementiSpecifici extends
 
 				paragrafo4LB1.setBounds(20, 1805, 90, 20);
 
-				paragrafo4LB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				paragrafo4LB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable e) {
 
 				this.handleException(e);
@@ -2382,7 +2382,7 @@ public class ESM05ElementiSpecifici extends
 
 				paragrafo4LB11.setBounds(20, 1475, 140, 20);
 
-				paragrafo4LB11.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				paragrafo4LB11.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable e) {
 
 				this.handleException(e);
@@ -2842,7 +2842,7 @@ public class ESM05ElementiSpecifici extends
 				percRic1LB.setText("% sul totale");
 				percRic1LB.setForeground(java.awt.Color.black);
 				percRic1LB.setBounds(587, 90, 130, 20);
-				percRic1LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				percRic1LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 				percRic1LB.setLarghezzaComponenteRiferimento(55);
 				percRic1LB.setAllineamentoOrizzontaleComponente(2);
 
@@ -2867,7 +2867,7 @@ public class ESM05ElementiSpecifici extends
 				percRic1LB1.setText("degli acquisti");
 				percRic1LB1.setForeground(java.awt.Color.black);
 				percRic1LB1.setBounds(587, 110, 130, 20);
-				percRic1LB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				percRic1LB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 				percRic1LB1.setLarghezzaComponenteRiferimento(55);
 				percRic1LB1.setAllineamentoOrizzontaleComponente(2);
 			}
@@ -2891,7 +2891,7 @@ public class ESM05ElementiSpecifici extends
 				percRic1LB2.setText("% sui ricavi");
 				percRic1LB2.setForeground(java.awt.Color.black);
 				percRic1LB2.setBounds(587, 725, 130, 20);
-				percRic1LB2.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				percRic1LB2.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 				percRic1LB2.setLarghezzaComponenteRiferimento(55);
 				percRic1LB2.setAllineamentoOrizzontaleComponente(2);
 
@@ -2939,7 +2939,7 @@ public class ESM05ElementiSpecifici extends
 				svolteLB.setName("SvolteLB");
 
 				svolteLB
-						.setBorder(new com.sun.java.swing.plaf.basic.BasicFieldBorder());
+						.setBorder(javax.swing.plaf.basic.BasicBorders.getTextFieldBorder());
 
 				svolteLB.setText("Non dipendenti");
 
@@ -2951,7 +2951,7 @@ public class ESM05ElementiSpecifici extends
 
 				svolteLB.setAllineamentoOrizzontaleComponente(2);
 
-				svolteLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				svolteLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch (java.lang.Throwable e) {
 
 				this.handleException(e);
@@ -3001,7 +3001,7 @@ public class ESM05ElementiSpecifici extends
 				titoloMLB.setFont(new java.awt.Font("dialog", 1, 18));
 				titoloMLB.setBounds(10, 10, 764, 20);
 				titoloMLB.setAllineamentoOrizzontaleComponente(1);
-				titoloMLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				titoloMLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 
 			}
 
@@ -3030,7 +3030,7 @@ public class ESM05ElementiSpecifici extends
 
 				tot2LB.setForeground(java.awt.Color.black);
 
-				tot2LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				tot2LB.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 
 				tot2LB.setAllineamentoOrizzontaleComponente(2);
 			} catch (java.lang.Throwable e) {
@@ -3194,7 +3194,7 @@ public class ESM05ElementiSpecifici extends
 	 */
 	public static void main(String[] args) {
 		try {
-			com.sun.java.swing.JFrame frame = new com.sun.java.swing.JFrame();
+			javax.swing.JFrame frame = new javax.swing.JFrame();
 
 			ESM02ElementiSpecifici aESM02ElementiSpecifici;
 

@@ -1,7 +1,7 @@
 package talvalix.quest.view.commercio;
 
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.SwingConstants;
+import javax.swing.JFrame;
+import javax.swing.SwingConstants;
 
 import java.awt.LayoutManager;
 

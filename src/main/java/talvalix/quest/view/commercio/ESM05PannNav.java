@@ -1,6 +1,6 @@
 package talvalix.quest.view.commercio;
 
-import com.sun.java.swing.JFrame;
+import javax.swing.JFrame;
 
 import java.awt.Color;
 import java.awt.LayoutManager;

@@ -1,9 +1,9 @@
 package talvalix.quest.view.manifatture;
 
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JTextField;
-import com.sun.java.swing.plaf.basic.BasicFieldBorder;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JTextField;
+import javax.swing.plaf.basic.BasicBorders;
 
 import talvalix.quest.view.PannelloNavigatore;
 import talvalix.quest.view.PannelloPerTabbed;
@@ -2259,7 +2259,7 @@ private GericoLabel getPercRicLB1() {
 		try {
 			ivjPercRicLB1 = new GericoLabel();
 			ivjPercRicLB1.setName("PercRicLB1");
-			ivjPercRicLB1.setBorder(new BasicFieldBorder());
+			ivjPercRicLB1.setBorder(BasicBorders.getTextFieldBorder());
 			ivjPercRicLB1.setText("Numero distinto secondo l'eta'");
 			ivjPercRicLB1.setBounds(410, 70, 284, 20);
 			ivjPercRicLB1.setAllineamentoOrizzontaleComponente(1);
@@ -2280,7 +2280,7 @@ private GericoLabel getPercRicLB11() {
 		try {
 			ivjPercRicLB11 = new GericoLabel();
 			ivjPercRicLB11.setName("PercRicLB11");
-			ivjPercRicLB11.setBorder(new BasicFieldBorder());
+			ivjPercRicLB11.setBorder(BasicBorders.getTextFieldBorder());
 			ivjPercRicLB11.setText("del macchinario (espressa in anni)");
 			ivjPercRicLB11.setBounds(410, 90, 284, 20);
 			ivjPercRicLB11.setAllineamentoOrizzontaleComponente(1);

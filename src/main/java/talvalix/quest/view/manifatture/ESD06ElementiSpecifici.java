@@ -1,7 +1,7 @@
 package talvalix.quest.view.manifatture;
 
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.plaf.basic.BasicFieldBorder;
+import javax.swing.JFrame;
+import javax.swing.plaf.basic.BasicBorders;
 
 import talvalix.quest.view.PannelloNavigatore;
 import talvalix.quest.view.PannelloPerTabbed;
@@ -170,14 +170,14 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjAffidateLB = new GericoLabel();
 				ivjAffidateLB.setName("AffidateLB");
-				ivjAffidateLB.setBorder(new BasicFieldBorder());
+				ivjAffidateLB.setBorder(BasicBorders.getTextFieldBorder());
 				ivjAffidateLB.setText("Affidate a terzi");
 				ivjAffidateLB.setEspansioneOrizzontale(false);
 				ivjAffidateLB.setForeground(java.awt.Color.black);
 				ivjAffidateLB.setBounds(559, 1285, 161, 20);
 				ivjAffidateLB.setLarghezzaComponenteRiferimento(18);
 				ivjAffidateLB.setAllineamentoOrizzontaleComponente(1);
-				ivjAffidateLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjAffidateLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -195,7 +195,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjContoPropLB.setBounds(353, 1310, 98, 20);
 				ivjContoPropLB.setAllineamentoOrizzontaleComponente(1);
 				ivjContoPropLB.setLarghezzaComponenteRiferimento(18);
-				ivjContoPropLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjContoPropLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -213,7 +213,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjContoTerLB.setBounds(456, 1310, 83, 20);
 				ivjContoTerLB.setAllineamentoOrizzontaleComponente(1);
 				ivjContoTerLB.setLarghezzaComponenteRiferimento(18);
-				ivjContoTerLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjContoTerLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -230,7 +230,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00101.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD00101.setBounds(490, 155, 55, 20);
 				ivjD00101.setAllineamentoOrizzontaleComponente(2);
-				ivjD00101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD00101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -247,7 +247,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00102.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD00102.setBounds(625, 155, 55, 20);
 				ivjD00102.setAllineamentoOrizzontaleComponente(2);
-				ivjD00102.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD00102.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -264,7 +264,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00201.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD00201.setBounds(490, 195, 55, 20);
 				ivjD00201.setAllineamentoOrizzontaleComponente(2);
-				ivjD00201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD00201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -281,7 +281,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00202.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD00202.setBounds(625, 195, 55, 20);
 				ivjD00202.setAllineamentoOrizzontaleComponente(2);
-				ivjD00202.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD00202.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -298,7 +298,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00301.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD00301.setBounds(490, 235, 55, 20);
 				ivjD00301.setAllineamentoOrizzontaleComponente(2);
-				ivjD00301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD00301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -315,7 +315,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00302.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD00302.setBounds(625, 235, 55, 20);
 				ivjD00302.setAllineamentoOrizzontaleComponente(2);
-				ivjD00302.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD00302.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -332,7 +332,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00401.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD00401.setBounds(625, 340, 55, 20);
 				ivjD00401.setAllineamentoOrizzontaleComponente(2);
-				ivjD00401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD00401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -349,7 +349,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00501.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD00501.setBounds(625, 380, 55, 20);
 				ivjD00501.setAllineamentoOrizzontaleComponente(2);
-				ivjD00501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD00501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -366,7 +366,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00601.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD00601.setBounds(625, 420, 55, 20);
 				ivjD00601.setAllineamentoOrizzontaleComponente(2);
-				ivjD00601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD00601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -383,7 +383,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00701.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD00701.setBounds(625, 460, 55, 20);
 				ivjD00701.setAllineamentoOrizzontaleComponente(2);
-				ivjD00701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD00701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -400,7 +400,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00801.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD00801.setBounds(625, 500, 55, 20);
 				ivjD00801.setAllineamentoOrizzontaleComponente(2);
-				ivjD00801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD00801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -417,7 +417,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD00901.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD00901.setBounds(625, 540, 55, 20);
 				ivjD00901.setAllineamentoOrizzontaleComponente(2);
-				ivjD00901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD00901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -434,7 +434,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01001.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD01001.setBounds(625, 580, 55, 20);
 				ivjD01001.setAllineamentoOrizzontaleComponente(2);
-				ivjD01001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD01001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -451,7 +451,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01101.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD01101.setBounds(625, 620, 55, 20);
 				ivjD01101.setAllineamentoOrizzontaleComponente(2);
-				ivjD01101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD01101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -468,7 +468,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01201.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD01201.setBounds(626, 754, 55, 20);
 				ivjD01201.setAllineamentoOrizzontaleComponente(2);
-				ivjD01201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD01201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -485,7 +485,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01301.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD01301.setBounds(626, 795, 55, 20);
 				ivjD01301.setAllineamentoOrizzontaleComponente(2);
-				ivjD01301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD01301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -502,7 +502,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01401.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD01401.setBounds(626, 835, 55, 20);
 				ivjD01401.setAllineamentoOrizzontaleComponente(2);
-				ivjD01401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD01401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -519,7 +519,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01501.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD01501.setBounds(626, 875, 55, 20);
 				ivjD01501.setAllineamentoOrizzontaleComponente(2);
-				ivjD01501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD01501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -536,7 +536,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01601.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD01601.setBounds(626, 915, 55, 20);
 				ivjD01601.setAllineamentoOrizzontaleComponente(2);
-				ivjD01601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD01601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -553,7 +553,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01701.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD01701.setBounds(626, 955, 55, 20);
 				ivjD01701.setAllineamentoOrizzontaleComponente(2);
-				ivjD01701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD01701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -570,7 +570,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01801.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD01801.setBounds(626, 995, 55, 20);
 				ivjD01801.setAllineamentoOrizzontaleComponente(2);
-				ivjD01801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD01801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -587,7 +587,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD01901.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD01901.setBounds(626, 1035, 55, 20);
 				ivjD01901.setAllineamentoOrizzontaleComponente(2);
-				ivjD01901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD01901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -604,7 +604,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02001.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02001.setBounds(626, 1075, 55, 20);
 				ivjD02001.setAllineamentoOrizzontaleComponente(2);
-				ivjD02001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -621,7 +621,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02101.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02101.setBounds(626, 1115, 55, 20);
 				ivjD02101.setAllineamentoOrizzontaleComponente(2);
-				ivjD02101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -638,7 +638,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02201.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02201.setBounds(626, 1155, 55, 20);
 				ivjD02201.setAllineamentoOrizzontaleComponente(2);
-				ivjD02201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -655,7 +655,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02301.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02301.setBounds(626, 1195, 55, 20);
 				ivjD02301.setAllineamentoOrizzontaleComponente(2);
-				ivjD02301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -672,7 +672,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02401.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02401.setBounds(393, 1350, 18, 18);
 				ivjD02401.setAllineamentoOrizzontaleComponente(1);
-				ivjD02401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -689,7 +689,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02402.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02402.setBounds(488, 1350, 18, 18);
 				ivjD02402.setAllineamentoOrizzontaleComponente(1);
-				ivjD02402.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02402.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -706,7 +706,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02403.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02403.setBounds(577, 1350, 18, 18);
 				ivjD02403.setAllineamentoOrizzontaleComponente(1);
-				ivjD02403.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02403.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -723,7 +723,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02404.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02404.setBounds(663, 1350, 18, 18);
 				ivjD02404.setAllineamentoOrizzontaleComponente(1);
-				ivjD02404.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02404.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -740,7 +740,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02501.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02501.setBounds(393, 1390, 18, 18);
 				ivjD02501.setAllineamentoOrizzontaleComponente(1);
-				ivjD02501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -757,7 +757,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02502.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02502.setBounds(488, 1390, 18, 18);
 				ivjD02502.setAllineamentoOrizzontaleComponente(1);
-				ivjD02502.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02502.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -774,7 +774,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02503.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02503.setBounds(577, 1390, 18, 18);
 				ivjD02503.setAllineamentoOrizzontaleComponente(1);
-				ivjD02503.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02503.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -791,7 +791,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02504.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02504.setBounds(663, 1390, 18, 18);
 				ivjD02504.setAllineamentoOrizzontaleComponente(1);
-				ivjD02504.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02504.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -808,7 +808,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02601.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02601.setBounds(393, 1430, 18, 18);
 				ivjD02601.setAllineamentoOrizzontaleComponente(1);
-				ivjD02601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -825,7 +825,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02602.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02602.setBounds(488, 1430, 18, 18);
 				ivjD02602.setAllineamentoOrizzontaleComponente(1);
-				ivjD02602.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02602.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -842,7 +842,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02603.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02603.setBounds(577, 1430, 18, 18);
 				ivjD02603.setAllineamentoOrizzontaleComponente(1);
-				ivjD02603.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02603.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -859,7 +859,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02604.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02604.setBounds(663, 1430, 18, 18);
 				ivjD02604.setAllineamentoOrizzontaleComponente(1);
-				ivjD02604.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02604.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -876,7 +876,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02701.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02701.setBounds(393, 1470, 18, 18);
 				ivjD02701.setAllineamentoOrizzontaleComponente(1);
-				ivjD02701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -893,7 +893,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02702.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02702.setBounds(488, 1470, 18, 18);
 				ivjD02702.setAllineamentoOrizzontaleComponente(1);
-				ivjD02702.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02702.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -910,7 +910,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02703.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02703.setBounds(577, 1470, 18, 18);
 				ivjD02703.setAllineamentoOrizzontaleComponente(1);
-				ivjD02703.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02703.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -927,7 +927,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02704.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02704.setBounds(663, 1470, 18, 18);
 				ivjD02704.setAllineamentoOrizzontaleComponente(1);
-				ivjD02704.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02704.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -944,7 +944,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02801.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02801.setBounds(393, 1510, 18, 18);
 				ivjD02801.setAllineamentoOrizzontaleComponente(1);
-				ivjD02801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -961,7 +961,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02802.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02802.setBounds(488, 1510, 18, 18);
 				ivjD02802.setAllineamentoOrizzontaleComponente(1);
-				ivjD02802.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02802.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -978,7 +978,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02803.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02803.setBounds(577, 1510, 18, 18);
 				ivjD02803.setAllineamentoOrizzontaleComponente(1);
-				ivjD02803.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02803.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -995,7 +995,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02804.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02804.setBounds(663, 1510, 18, 18);
 				ivjD02804.setAllineamentoOrizzontaleComponente(1);
-				ivjD02804.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02804.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1012,7 +1012,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02901.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02901.setBounds(393, 1550, 18, 18);
 				ivjD02901.setAllineamentoOrizzontaleComponente(1);
-				ivjD02901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1029,7 +1029,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02902.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02902.setBounds(488, 1550, 18, 18);
 				ivjD02902.setAllineamentoOrizzontaleComponente(1);
-				ivjD02902.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02902.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1046,7 +1046,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02903.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02903.setBounds(577, 1550, 18, 18);
 				ivjD02903.setAllineamentoOrizzontaleComponente(1);
-				ivjD02903.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02903.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1063,7 +1063,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD02904.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD02904.setBounds(663, 1550, 18, 18);
 				ivjD02904.setAllineamentoOrizzontaleComponente(1);
-				ivjD02904.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD02904.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1080,7 +1080,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD03001.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD03001.setBounds(393, 1590, 18, 18);
 				ivjD03001.setAllineamentoOrizzontaleComponente(1);
-				ivjD03001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD03001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1097,7 +1097,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD03002.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD03002.setBounds(488, 1590, 18, 18);
 				ivjD03002.setAllineamentoOrizzontaleComponente(1);
-				ivjD03002.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD03002.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1114,7 +1114,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD03003.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD03003.setBounds(577, 1590, 18, 18);
 				ivjD03003.setAllineamentoOrizzontaleComponente(1);
-				ivjD03003.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD03003.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1131,7 +1131,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD03004.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD03004.setBounds(663, 1590, 18, 18);
 				ivjD03004.setAllineamentoOrizzontaleComponente(1);
-				ivjD03004.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD03004.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1148,7 +1148,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD03101.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD03101.setBounds(393, 1630, 18, 18);
 				ivjD03101.setAllineamentoOrizzontaleComponente(1);
-				ivjD03101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD03101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1165,7 +1165,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD03102.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD03102.setBounds(488, 1630, 18, 18);
 				ivjD03102.setAllineamentoOrizzontaleComponente(1);
-				ivjD03102.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD03102.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1182,7 +1182,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD03103.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD03103.setBounds(577, 1630, 18, 18);
 				ivjD03103.setAllineamentoOrizzontaleComponente(1);
-				ivjD03103.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD03103.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1199,7 +1199,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD03104.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD03104.setBounds(663, 1630, 18, 18);
 				ivjD03104.setAllineamentoOrizzontaleComponente(1);
-				ivjD03104.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD03104.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1216,7 +1216,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjD03201.setFont(new java.awt.Font("dialog", 0, 14));
 				ivjD03201.setBounds(572, 1720, 109, 20);
 				ivjD03201.setAllineamentoOrizzontaleComponente(2);
-				ivjD03201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjD03201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1746,7 +1746,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjItaliaLB.setBounds(559, 1310, 55, 20);
 				ivjItaliaLB.setAllineamentoOrizzontaleComponente(1);
 				ivjItaliaLB.setLarghezzaComponenteRiferimento(18);
-				ivjItaliaLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjItaliaLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1765,7 +1765,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjKwhD32LB.setBounds(686, 1720, 79, 20);
 				ivjKwhD32LB.setLarghezzaComponenteRiferimento(55);
 				ivjKwhD32LB.setAllineamentoOrizzontaleComponente(0);
-				ivjKwhD32LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjKwhD32LB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1788,7 +1788,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjParagrafo1LB.setBackground(new java.awt.Color(0, 135, 255));
 				ivjParagrafo1LB.setForeground(java.awt.Color.white);
 				ivjParagrafo1LB.setBounds(20, 70, 150, 20);
-				ivjParagrafo1LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjParagrafo1LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1807,7 +1807,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjParagrafo2LB.setBackground(new java.awt.Color(0, 135, 255));
 				ivjParagrafo2LB.setForeground(java.awt.Color.white);
 				ivjParagrafo2LB.setBounds(20, 280, 312, 20);
-				ivjParagrafo2LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjParagrafo2LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1826,7 +1826,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjParagrafo2LB1.setBackground(new java.awt.Color(0, 135, 255));
 				ivjParagrafo2LB1.setForeground(java.awt.Color.white);
 				ivjParagrafo2LB1.setBounds(20, 695, 250, 20);
-				ivjParagrafo2LB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjParagrafo2LB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1845,7 +1845,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjParagrafo3LB.setBackground(new java.awt.Color(0, 135, 255));
 				ivjParagrafo3LB.setForeground(java.awt.Color.white);
 				ivjParagrafo3LB.setBounds(20, 1265, 250, 20);
-				ivjParagrafo3LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjParagrafo3LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1864,7 +1864,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjParagrafo6LB.setBackground(new java.awt.Color(0, 135, 255));
 				ivjParagrafo6LB.setForeground(java.awt.Color.white);
 				ivjParagrafo6LB.setBounds(25, 1675, 164, 20);
-				ivjParagrafo6LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjParagrafo6LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1883,7 +1883,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG1LB.setBounds(685, 155, 79, 20);
 				ivjPercG1LB.setLarghezzaComponenteRiferimento(55);
 				ivjPercG1LB.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG1LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercG1LB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1902,7 +1902,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG1LB1.setBounds(685, 195, 79, 20);
 				ivjPercG1LB1.setLarghezzaComponenteRiferimento(55);
 				ivjPercG1LB1.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG1LB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercG1LB1.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1921,7 +1921,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG1LB11.setBounds(685, 235, 79, 20);
 				ivjPercG1LB11.setLarghezzaComponenteRiferimento(55);
 				ivjPercG1LB11.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG1LB11.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercG1LB11.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1940,7 +1940,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG5LB.setBounds(685, 340, 79, 20);
 				ivjPercG5LB.setLarghezzaComponenteRiferimento(55);
 				ivjPercG5LB.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG5LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercG5LB.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1959,7 +1959,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG5LB1.setBounds(685, 380, 79, 20);
 				ivjPercG5LB1.setLarghezzaComponenteRiferimento(55);
 				ivjPercG5LB1.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG5LB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercG5LB1.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1978,7 +1978,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG5LB11.setBounds(686, 795, 79, 20);
 				ivjPercG5LB11.setLarghezzaComponenteRiferimento(55);
 				ivjPercG5LB11.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG5LB11.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercG5LB11.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -1997,7 +1997,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG5LB12.setBounds(686, 1115, 79, 20);
 				ivjPercG5LB12.setLarghezzaComponenteRiferimento(55);
 				ivjPercG5LB12.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG5LB12.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercG5LB12.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2016,7 +2016,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG5LB2.setBounds(685, 420, 79, 20);
 				ivjPercG5LB2.setLarghezzaComponenteRiferimento(55);
 				ivjPercG5LB2.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG5LB2.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercG5LB2.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2035,7 +2035,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG5LB21.setBounds(686, 835, 79, 20);
 				ivjPercG5LB21.setLarghezzaComponenteRiferimento(55);
 				ivjPercG5LB21.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG5LB21.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercG5LB21.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2054,7 +2054,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG5LB22.setBounds(686, 1155, 79, 20);
 				ivjPercG5LB22.setLarghezzaComponenteRiferimento(55);
 				ivjPercG5LB22.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG5LB22.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercG5LB22.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2073,7 +2073,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG5LB3.setBounds(685, 460, 79, 20);
 				ivjPercG5LB3.setLarghezzaComponenteRiferimento(55);
 				ivjPercG5LB3.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG5LB3.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercG5LB3.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2092,7 +2092,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG5LB31.setBounds(686, 875, 79, 20);
 				ivjPercG5LB31.setLarghezzaComponenteRiferimento(55);
 				ivjPercG5LB31.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG5LB31.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercG5LB31.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2111,7 +2111,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG5LB32.setBounds(686, 1195, 79, 20);
 				ivjPercG5LB32.setLarghezzaComponenteRiferimento(55);
 				ivjPercG5LB32.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG5LB32.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercG5LB32.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2130,7 +2130,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG5LB4.setBounds(685, 500, 79, 20);
 				ivjPercG5LB4.setLarghezzaComponenteRiferimento(55);
 				ivjPercG5LB4.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG5LB4.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercG5LB4.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2149,7 +2149,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG5LB41.setBounds(686, 915, 79, 20);
 				ivjPercG5LB41.setLarghezzaComponenteRiferimento(55);
 				ivjPercG5LB41.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG5LB41.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercG5LB41.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2168,7 +2168,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG5LB411.setBounds(685, 955, 79, 20);
 				ivjPercG5LB411.setLarghezzaComponenteRiferimento(55);
 				ivjPercG5LB411.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG5LB411.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercG5LB411.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2187,7 +2187,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG5LB412.setBounds(687, 995, 79, 20);
 				ivjPercG5LB412.setLarghezzaComponenteRiferimento(55);
 				ivjPercG5LB412.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG5LB412.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercG5LB412.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2206,7 +2206,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG5LB5.setBounds(685, 540, 79, 20);
 				ivjPercG5LB5.setLarghezzaComponenteRiferimento(55);
 				ivjPercG5LB5.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG5LB5.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercG5LB5.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2225,7 +2225,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG5LB6.setBounds(685, 580, 79, 20);
 				ivjPercG5LB6.setLarghezzaComponenteRiferimento(55);
 				ivjPercG5LB6.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG5LB6.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercG5LB6.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2244,7 +2244,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG5LB7.setBounds(685, 620, 79, 20);
 				ivjPercG5LB7.setLarghezzaComponenteRiferimento(55);
 				ivjPercG5LB7.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG5LB7.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercG5LB7.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2263,7 +2263,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG5LB71.setBounds(686, 1035, 79, 20);
 				ivjPercG5LB71.setLarghezzaComponenteRiferimento(55);
 				ivjPercG5LB71.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG5LB71.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercG5LB71.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2282,7 +2282,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG5LB8.setBounds(686, 754, 79, 20);
 				ivjPercG5LB8.setLarghezzaComponenteRiferimento(55);
 				ivjPercG5LB8.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG5LB8.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercG5LB8.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2301,7 +2301,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercG5LB9.setBounds(686, 1075, 79, 20);
 				ivjPercG5LB9.setLarghezzaComponenteRiferimento(55);
 				ivjPercG5LB9.setAllineamentoOrizzontaleComponente(0);
-				ivjPercG5LB9.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercG5LB9.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2319,7 +2319,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercMataLB.setBounds(540, 300, 225, 20);
 				ivjPercMataLB.setAllineamentoOrizzontaleComponente(2);
 				ivjPercMataLB.setLarghezzaComponenteRiferimento(55);
-				ivjPercMataLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjPercMataLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2337,7 +2337,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercMataLB1.setBounds(552, 715, 201, 20);
 				ivjPercMataLB1.setAllineamentoOrizzontaleComponente(2);
 				ivjPercMataLB1.setLarghezzaComponenteRiferimento(55);
-				ivjPercMataLB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjPercMataLB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2351,12 +2351,12 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjPercRicLB1 = new GericoLabel();
 				ivjPercRicLB1.setName("PercRicLB1");
-				ivjPercRicLB1.setBorder(new BasicFieldBorder());
+				ivjPercRicLB1.setBorder(BasicBorders.getTextFieldBorder());
 				ivjPercRicLB1.setText("% sui ricavi");
 				ivjPercRicLB1.setBounds(462, 90, 265, 20);
 				ivjPercRicLB1.setAllineamentoOrizzontaleComponente(1);
 				ivjPercRicLB1.setLarghezzaComponenteRiferimento(223);
-				ivjPercRicLB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjPercRicLB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2374,7 +2374,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercRicLB11.setBounds(462, 115, 110, 20);
 				ivjPercRicLB11.setAllineamentoOrizzontaleComponente(2);
 				ivjPercRicLB11.setLarghezzaComponenteRiferimento(55);
-				ivjPercRicLB11.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjPercRicLB11.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2392,7 +2392,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercRicLB111.setBounds(577, 115, 150, 20);
 				ivjPercRicLB111.setAllineamentoOrizzontaleComponente(2);
 				ivjPercRicLB111.setLarghezzaComponenteRiferimento(55);
-				ivjPercRicLB111.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjPercRicLB111.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2411,7 +2411,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercTotLB1.setBounds(686, 1230, 79, 20);
 				ivjPercTotLB1.setLarghezzaComponenteRiferimento(55);
 				ivjPercTotLB1.setAllineamentoOrizzontaleComponente(0);
-				ivjPercTotLB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercTotLB1.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2430,7 +2430,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjPercTotLB11.setBounds(685, 655, 79, 20);
 				ivjPercTotLB11.setLarghezzaComponenteRiferimento(55);
 				ivjPercTotLB11.setAllineamentoOrizzontaleComponente(0);
-				ivjPercTotLB11.setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+				ivjPercTotLB11.setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2463,13 +2463,13 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 			try {
 				ivjSvolteLB = new GericoLabel();
 				ivjSvolteLB.setName("SvolteLB");
-				ivjSvolteLB.setBorder(new BasicFieldBorder());
+				ivjSvolteLB.setBorder(BasicBorders.getTextFieldBorder());
 				ivjSvolteLB.setText("Svolte internamente");
 				ivjSvolteLB.setForeground(java.awt.Color.black);
 				ivjSvolteLB.setBounds(353, 1285, 186, 20);
 				ivjSvolteLB.setLarghezzaComponenteRiferimento(18);
 				ivjSvolteLB.setAllineamentoOrizzontaleComponente(1);
-				ivjSvolteLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjSvolteLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2491,7 +2491,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjTitolo.setFont(new java.awt.Font("dialog", 1, 18));
 				ivjTitolo.setBounds(10, 10, 764, 20);
 				ivjTitolo.setAllineamentoOrizzontaleComponente(1);
-				ivjTitolo.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjTitolo.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2510,7 +2510,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjTot1LB.setBounds(601, 1230, 80, 20);
 				ivjTot1LB.setLarghezzaComponenteRiferimento(55);
 				ivjTot1LB.setAllineamentoOrizzontaleComponente(2);
-				ivjTot1LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjTot1LB.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2529,7 +2529,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjTot1LB1.setBounds(600, 655, 80, 20);
 				ivjTot1LB1.setLarghezzaComponenteRiferimento(55);
 				ivjTot1LB1.setAllineamentoOrizzontaleComponente(2);
-				ivjTot1LB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+				ivjTot1LB1.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 			} catch(Throwable e) {
 				handleException(e);
 			}
@@ -2547,7 +2547,7 @@ public class ESD06ElementiSpecifici extends PannelloPerTabbed {
 				ivjUeLB.setBounds(625, 1310, 95, 20);
 				ivjUeLB.setAllineamentoOrizzontaleComponente(1);
 				ivjUeLB.setLarghezzaComponenteRiferimento(18);
-				ivjUeLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+				ivjUeLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			} catch(Throwable e) {
 				handleException(e);
 			}

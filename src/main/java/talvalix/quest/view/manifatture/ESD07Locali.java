@@ -61,11 +61,11 @@ private GericoLabel getLabelTitoloTL()
 			ivjLabelTitoloTL.setBackground(new java.awt.Color(0,135,255));
 			((talvalix.quest.view.beansView.GericoLabel) ivjLabelTitoloTL).setEspansioneOrizzontale(true);
 			ivjLabelTitoloTL.setForeground(java.awt.Color.white);
-			ivjLabelTitoloTL.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjLabelTitoloTL.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			ivjLabelTitoloTL.setFont(new java.awt.Font("dialog", 1, 18));
 			ivjLabelTitoloTL.setBounds(10, 10, 764, 20);
 			((talvalix.quest.view.beansView.GericoLabel) ivjLabelTitoloTL).setAllineamentoOrizzontaleComponente(1);
-			ivjLabelTitoloTL.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjLabelTitoloTL.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable e)
 		{
 			handleException(e);
@@ -94,11 +94,11 @@ private GericoLabel getLabelTitoloTL1()
 			ivjLabelTitoloTL1.setBackground(new java.awt.Color(0,135,255));
 			((talvalix.quest.view.beansView.GericoLabel) ivjLabelTitoloTL1).setEspansioneOrizzontale(true);
 			ivjLabelTitoloTL1.setForeground(java.awt.Color.white);
-			ivjLabelTitoloTL1.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+			ivjLabelTitoloTL1.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			ivjLabelTitoloTL1.setFont(new java.awt.Font("dialog", 1, 18));
 			ivjLabelTitoloTL1.setBounds(10, 32, 764, 3);
 			((talvalix.quest.view.beansView.GericoLabel) ivjLabelTitoloTL1).setAllineamentoOrizzontaleComponente(1);
-			ivjLabelTitoloTL1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjLabelTitoloTL1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable e)
 		{
 			handleException(e);
@@ -196,7 +196,7 @@ public static void main(java.lang.String[] args)
 {
 	try
 	{
-		com.sun.java.swing.JFrame frame = new com.sun.java.swing.JFrame();
+		javax.swing.JFrame frame = new javax.swing.JFrame();
 		talvalix.quest.view.manifatture.ESD07Locali pannello;
 		pannello = new talvalix.quest.view.manifatture.ESD07Locali();
 		frame.setContentPane(pannello);

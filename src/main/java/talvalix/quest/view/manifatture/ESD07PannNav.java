@@ -170,7 +170,7 @@ public static void main(java.lang.String[] args)
 {
 	try
 	{
-		com.sun.java.swing.JFrame frame = new com.sun.java.swing.JFrame();
+		javax.swing.JFrame frame = new javax.swing.JFrame();
 		talvalix.quest.view.manifatture.ESD07PannNav pannello;
 		pannello = new talvalix.quest.view.manifatture.ESD07PannNav();
 		frame.setContentPane(pannello);

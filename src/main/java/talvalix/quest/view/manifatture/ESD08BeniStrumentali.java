@@ -1,6 +1,6 @@
 package talvalix.quest.view.manifatture;
 
-import com.sun.java.swing.JFrame;
+import javax.swing.JFrame;
 
 import talvalix.quest.view.PannelloNavigatore;
 import talvalix.quest.view.PannelloPerTabbed;
@@ -145,7 +145,7 @@ private GericoTextField getE00101() {
 			ivjE00101.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00101.setBounds(571, 130, 109, 20);
 			ivjE00101.setAllineamentoOrizzontaleComponente(2);
-                        ivjE00101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE00101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -164,7 +164,7 @@ private GericoTextField getE00201() {
 			ivjE00201.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00201.setBounds(571, 170, 109, 20);
 			ivjE00201.setAllineamentoOrizzontaleComponente(2);
-                        ivjE00201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE00201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -183,7 +183,7 @@ private GericoTextField getE00301() {
 			ivjE00301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00301.setBounds(571, 260, 109, 20);
 			ivjE00301.setAllineamentoOrizzontaleComponente(2);
-                        ivjE00301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE00301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -202,7 +202,7 @@ private GericoTextField getE00401() {
 			ivjE00401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00401.setBounds(571, 300, 109, 20);
 			ivjE00401.setAllineamentoOrizzontaleComponente(2);
-                        ivjE00401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE00401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -221,7 +221,7 @@ private GericoTextField getE00501() {
 			ivjE00501.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00501.setBounds(571, 340, 109, 20);
 			ivjE00501.setAllineamentoOrizzontaleComponente(2);
-                        ivjE00501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE00501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -240,7 +240,7 @@ private GericoTextField getE00601() {
 			ivjE00601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00601.setBounds(571, 380, 109, 20);
 			ivjE00601.setAllineamentoOrizzontaleComponente(2);
-                        ivjE00601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE00601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -259,7 +259,7 @@ private GericoTextField getE00701() {
 			ivjE00701.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00701.setBounds(571, 420, 109, 20);
 			ivjE00701.setAllineamentoOrizzontaleComponente(2);
-                        ivjE00701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE00701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -278,7 +278,7 @@ private GericoTextField getE00801() {
 			ivjE00801.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00801.setBounds(571, 510, 109, 20);
 			ivjE00801.setAllineamentoOrizzontaleComponente(2);
-                        ivjE00801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE00801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -297,7 +297,7 @@ private GericoTextField getE00901() {
 			ivjE00901.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE00901.setBounds(571, 550, 109, 20);
 			ivjE00901.setAllineamentoOrizzontaleComponente(2);
-                        ivjE00901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE00901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -316,7 +316,7 @@ private GericoTextField getE01001() {
 			ivjE01001.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01001.setBounds(571, 590, 109, 20);
 			ivjE01001.setAllineamentoOrizzontaleComponente(2);
-                        ivjE01001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE01001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -335,7 +335,7 @@ private GericoTextField getE01101() {
 			ivjE01101.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01101.setBounds(571, 630, 109, 20);
 			ivjE01101.setAllineamentoOrizzontaleComponente(2);
-                        ivjE01101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE01101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -354,7 +354,7 @@ private GericoTextField getE01201() {
 			ivjE01201.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01201.setBounds(571, 670, 109, 20);
 			ivjE01201.setAllineamentoOrizzontaleComponente(2);
-                        ivjE01201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE01201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -373,7 +373,7 @@ private GericoTextField getE01301() {
 			ivjE01301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01301.setBounds(571, 710, 109, 20);
 			ivjE01301.setAllineamentoOrizzontaleComponente(2);
-                        ivjE01301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE01301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -392,7 +392,7 @@ private GericoTextField getE01401() {
 			ivjE01401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01401.setBounds(571, 750, 109, 20);
 			ivjE01401.setAllineamentoOrizzontaleComponente(2);
-                        ivjE01401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE01401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -411,7 +411,7 @@ private GericoTextField getE01501() {
 			ivjE01501.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01501.setBounds(571, 790, 109, 20);
 			ivjE01501.setAllineamentoOrizzontaleComponente(2);
-                        ivjE01501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE01501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -430,7 +430,7 @@ private GericoTextField getE01601() {
 			ivjE01601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01601.setBounds(571, 830, 109, 20);
 			ivjE01601.setAllineamentoOrizzontaleComponente(2);
-                        ivjE01601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE01601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -449,7 +449,7 @@ private GericoTextField getE01701() {
 			ivjE01701.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01701.setBounds(571, 920, 109, 20);
 			ivjE01701.setAllineamentoOrizzontaleComponente(2);
-                        ivjE01701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE01701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -468,7 +468,7 @@ private GericoTextField getE01801() {
 			ivjE01801.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01801.setBounds(571, 960, 109, 20);
 			ivjE01801.setAllineamentoOrizzontaleComponente(2);
-                        ivjE01801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE01801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -487,7 +487,7 @@ private GericoTextField getE01901() {
 			ivjE01901.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE01901.setBounds(571, 1050, 109, 20);
 			ivjE01901.setAllineamentoOrizzontaleComponente(2);
-                        ivjE01901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE01901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -506,7 +506,7 @@ private GericoTextField getE02001() {
 			ivjE02001.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02001.setBounds(571, 1090, 109, 20);
 			ivjE02001.setAllineamentoOrizzontaleComponente(2);
-                        ivjE02001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE02001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -525,7 +525,7 @@ private GericoTextField getE02101() {
 			ivjE02101.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02101.setBounds(571, 1130, 109, 20);
 			ivjE02101.setAllineamentoOrizzontaleComponente(2);
-                        ivjE02101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE02101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -544,7 +544,7 @@ private GericoTextField getE02201() {
 			ivjE02201.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02201.setBounds(571, 1170, 109, 20);
 			ivjE02201.setAllineamentoOrizzontaleComponente(2);
-                        ivjE02201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE02201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -563,7 +563,7 @@ private GericoTextField getE02301() {
 			ivjE02301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02301.setBounds(571, 1210, 109, 20);
 			ivjE02301.setAllineamentoOrizzontaleComponente(2);
-                        ivjE02301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE02301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -582,7 +582,7 @@ private GericoTextField getE02401() {
 			ivjE02401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02401.setBounds(571, 1250, 109, 20);
 			ivjE02401.setAllineamentoOrizzontaleComponente(2);
-                        ivjE02401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE02401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -601,7 +601,7 @@ private GericoTextField getE02501() {
 			ivjE02501.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02501.setBounds(571, 1290, 109, 20);
 			ivjE02501.setAllineamentoOrizzontaleComponente(2);
-                        ivjE02501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE02501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -620,7 +620,7 @@ private GericoTextField getE02601() {
 			ivjE02601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02601.setBounds(571, 1330, 109, 20);
 			ivjE02601.setAllineamentoOrizzontaleComponente(2);
-                        ivjE02601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE02601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -639,7 +639,7 @@ private GericoTextField getE02701() {
 			ivjE02701.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02701.setBounds(571, 1370, 109, 20);
 			ivjE02701.setAllineamentoOrizzontaleComponente(2);
-                        ivjE02701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE02701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -658,7 +658,7 @@ private GericoTextField getE02801() {
 			ivjE02801.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02801.setBounds(571, 1410, 109, 20);
 			ivjE02801.setAllineamentoOrizzontaleComponente(2);
-                        ivjE02801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE02801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -677,7 +677,7 @@ private GericoTextField getE02901() {
 			ivjE02901.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE02901.setBounds(571, 1450, 109, 20);
 			ivjE02901.setAllineamentoOrizzontaleComponente(2);
-                        ivjE02901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE02901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -696,7 +696,7 @@ private GericoTextField getE03001() {
 			ivjE03001.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE03001.setBounds(571, 1490, 109, 20);
 			ivjE03001.setAllineamentoOrizzontaleComponente(2);
-                        ivjE03001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE03001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -715,7 +715,7 @@ private GericoTextField getE03101() {
 			ivjE03101.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE03101.setBounds(571, 1530, 109, 20);
 			ivjE03101.setAllineamentoOrizzontaleComponente(2);
-                        ivjE03101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE03101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -734,7 +734,7 @@ private GericoTextField getE03201() {
 			ivjE03201.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE03201.setBounds(571, 1570, 109, 20);
 			ivjE03201.setAllineamentoOrizzontaleComponente(2);
-                        ivjE03201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE03201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -753,7 +753,7 @@ private GericoTextField getE03301() {
 			ivjE03301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE03301.setBounds(571, 1610, 109, 20);
 			ivjE03301.setAllineamentoOrizzontaleComponente(2);
-                        ivjE03301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE03301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -772,7 +772,7 @@ private GericoTextField getE03401() {
 			ivjE03401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE03401.setBounds(571, 1650, 109, 20);
 			ivjE03401.setAllineamentoOrizzontaleComponente(2);
-                        ivjE03401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE03401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -791,7 +791,7 @@ private GericoTextField getE03501() {
 			ivjE03501.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE03501.setBounds(571, 1690, 109, 20);
 			ivjE03501.setAllineamentoOrizzontaleComponente(2);
-                        ivjE03501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE03501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -810,7 +810,7 @@ private GericoTextField getE03601() {
 			ivjE03601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE03601.setBounds(571, 1730, 109, 20);
 			ivjE03601.setAllineamentoOrizzontaleComponente(2);
-                        ivjE03601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE03601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -829,7 +829,7 @@ private GericoTextField getE03701() {
 			ivjE03701.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE03701.setBounds(571, 1770, 109, 20);
 			ivjE03701.setAllineamentoOrizzontaleComponente(2);
-                        ivjE03701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE03701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -848,7 +848,7 @@ private GericoTextField getE03801() {
 			ivjE03801.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE03801.setBounds(571, 1810, 109, 20);
 			ivjE03801.setAllineamentoOrizzontaleComponente(2);
-                        ivjE03801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE03801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -867,7 +867,7 @@ private GericoTextField getE03901() {
 			ivjE03901.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE03901.setBounds(571, 1850, 109, 20);
 			ivjE03901.setAllineamentoOrizzontaleComponente(2);
-                        ivjE03901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE03901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -886,7 +886,7 @@ private GericoTextField getE04001() {
 			ivjE04001.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE04001.setBounds(571, 1890, 109, 20);
 			ivjE04001.setAllineamentoOrizzontaleComponente(2);
-                        ivjE04001.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE04001.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -905,7 +905,7 @@ private GericoTextField getE04101() {
 			ivjE04101.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE04101.setBounds(571, 1930, 109, 20);
 			ivjE04101.setAllineamentoOrizzontaleComponente(2);
-                        ivjE04101.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE04101.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -924,7 +924,7 @@ private GericoTextField getE04201() {
 			ivjE04201.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE04201.setBounds(571, 2020, 109, 20);
 			ivjE04201.setAllineamentoOrizzontaleComponente(2);
-                        ivjE04201.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE04201.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -943,7 +943,7 @@ private GericoTextField getE04301() {
 			ivjE04301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE04301.setBounds(571, 2060, 109, 20);
 			ivjE04301.setAllineamentoOrizzontaleComponente(2);
-                        ivjE04301.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE04301.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -962,7 +962,7 @@ private GericoTextField getE04401() {
 			ivjE04401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE04401.setBounds(571, 2150, 109, 20);
 			ivjE04401.setAllineamentoOrizzontaleComponente(2);
-                        ivjE04401.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE04401.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -981,7 +981,7 @@ private GericoTextField getE04501() {
 			ivjE04501.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE04501.setBounds(571, 2190, 109, 20);
 			ivjE04501.setAllineamentoOrizzontaleComponente(2);
-                        ivjE04501.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE04501.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1000,7 +1000,7 @@ private GericoTextField getE04601() {
 			ivjE04601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE04601.setBounds(571, 2230, 109, 20);
 			ivjE04601.setAllineamentoOrizzontaleComponente(2);
-                        ivjE04601.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE04601.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1019,7 +1019,7 @@ private GericoTextField getE04701() {
 			ivjE04701.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE04701.setBounds(571, 2270, 109, 20);
 			ivjE04701.setAllineamentoOrizzontaleComponente(2);
-                        ivjE04701.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE04701.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1038,7 +1038,7 @@ private GericoTextField getE04801() {
 			ivjE04801.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE04801.setBounds(571, 2310, 109, 20);
 			ivjE04801.setAllineamentoOrizzontaleComponente(2);
-                        ivjE04801.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE04801.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1057,7 +1057,7 @@ private GericoTextField getE04901() {
 			ivjE04901.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjE04901.setBounds(571, 2350, 109, 20);
 			ivjE04901.setAllineamentoOrizzontaleComponente(2);
-                        ivjE04901.setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+                        ivjE04901.setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1908,7 +1908,7 @@ private GericoLabel getNumeroLB115262() {
 			ivjNumeroLB115262.setName("NumeroLB115262");
 			ivjNumeroLB115262.setText("Numero");
 			ivjNumeroLB115262.setBounds(571, 90, 108, 20);
-			ivjNumeroLB115262.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjNumeroLB115262.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 			ivjNumeroLB115262.setAllineamentoOrizzontaleComponente(2);
 			ivjNumeroLB115262.setLarghezzaComponenteRiferimento(109);
 		} catch (java.lang.Throwable ivjExc) {
@@ -1938,7 +1938,7 @@ private GericoLabel getParagrafo1LB() {
 			ivjParagrafo1LB.setBackground(new java.awt.Color(0, 135, 255));
 			ivjParagrafo1LB.setForeground(java.awt.Color.white);
 			ivjParagrafo1LB.setBounds(20, 70, 130, 20);
-			ivjParagrafo1LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo1LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1959,7 +1959,7 @@ private GericoLabel getParagrafo2LB() {
 			ivjParagrafo2LB.setBackground(new java.awt.Color(0, 135, 255));
 			ivjParagrafo2LB.setForeground(java.awt.Color.white);
 			ivjParagrafo2LB.setBounds(20, 215, 80, 20);
-			ivjParagrafo2LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo2LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1980,7 +1980,7 @@ private GericoLabel getParagrafo3LB() {
 			ivjParagrafo3LB.setBackground(new java.awt.Color(0, 135, 255));
 			ivjParagrafo3LB.setForeground(java.awt.Color.white);
 			ivjParagrafo3LB.setBounds(20, 465, 130, 20);
-			ivjParagrafo3LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo3LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2001,7 +2001,7 @@ private GericoLabel getParagrafo4LB() {
 			ivjParagrafo4LB.setBackground(new java.awt.Color(0, 135, 255));
 			ivjParagrafo4LB.setForeground(java.awt.Color.white);
 			ivjParagrafo4LB.setBounds(20, 875, 100, 20);
-			ivjParagrafo4LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo4LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2022,7 +2022,7 @@ private GericoLabel getParagrafo5LB() {
 			ivjParagrafo5LB.setBackground(new java.awt.Color(0, 135, 255));
 			ivjParagrafo5LB.setForeground(java.awt.Color.white);
 			ivjParagrafo5LB.setBounds(20, 1005, 100, 20);
-			ivjParagrafo5LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo5LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2043,7 +2043,7 @@ private GericoLabel getParagrafo6LB() {
 			ivjParagrafo6LB.setBackground(new java.awt.Color(0, 135, 255));
 			ivjParagrafo6LB.setForeground(java.awt.Color.white);
 			ivjParagrafo6LB.setBounds(20, 1975, 110, 20);
-			ivjParagrafo6LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo6LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2064,7 +2064,7 @@ private GericoLabel getParagrafo7LB() {
 			ivjParagrafo7LB.setBackground(new java.awt.Color(0, 135, 255));
 			ivjParagrafo7LB.setForeground(java.awt.Color.white);
 			ivjParagrafo7LB.setBounds(20, 2105, 235, 20);
-			ivjParagrafo7LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo7LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -2109,7 +2109,7 @@ private GericoLabel getTitolo() {
 			ivjTitolo.setFont(new java.awt.Font("dialog", 1, 18));
 			ivjTitolo.setBounds(10, 10, 764, 20);
 			ivjTitolo.setAllineamentoOrizzontaleComponente(1);
-			ivjTitolo.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjTitolo.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}

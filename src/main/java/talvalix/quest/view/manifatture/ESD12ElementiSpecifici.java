@@ -1,8 +1,8 @@
 package talvalix.quest.view.manifatture;
 
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.SwingConstants;
-import com.sun.java.swing.plaf.basic.BasicFieldBorder;
+import javax.swing.JFrame;
+import javax.swing.SwingConstants;
+import javax.swing.plaf.basic.BasicBorders;
 
 import java.awt.LayoutManager;
 
@@ -1201,7 +1201,7 @@ public class ESD12ElementiSpecifici extends PannelloPerTabbed {
 	        {
 	            ivjDipLB = new GericoLabel();
 	            ivjDipLB.setName("DipLB");
-	            ivjDipLB.setBorder(new BasicFieldBorder());
+	            ivjDipLB.setBorder(BasicBorders.getTextFieldBorder());
 	            ivjDipLB.setText("Dipendenti");
 	            ivjDipLB.setForeground(java.awt.Color.black);
 	            ivjDipLB.setBounds(399, 1730, 130, 20);
@@ -1884,7 +1884,7 @@ public class ESD12ElementiSpecifici extends PannelloPerTabbed {
 	        {
 	            ivjNonDipLB = new GericoLabel();
 	            ivjNonDipLB.setName("NonDipLB");
-	            ivjNonDipLB.setBorder(new BasicFieldBorder());
+	            ivjNonDipLB.setBorder(BasicBorders.getTextFieldBorder());
 	            ivjNonDipLB.setText("Non dipendenti");
 	            ivjNonDipLB.setForeground(java.awt.Color.black);
 	            ivjNonDipLB.setBounds(555, 1730, 140, 20);

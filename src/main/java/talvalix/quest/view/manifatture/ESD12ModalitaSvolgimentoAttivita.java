@@ -90,7 +90,7 @@ private GericoTextField getC00101() {
 			ivjC00101.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC00101.setBounds(625, 130, 55, 20);
 			ivjC00101.setAllineamentoOrizzontaleComponente(2);
-			((com.sun.java.swing.JTextField)ivjC00101).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			((javax.swing.JTextField)ivjC00101).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -109,7 +109,7 @@ private GericoTextField getC00201() {
 			ivjC00201.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC00201.setBounds(625, 170, 55, 20);
 			ivjC00201.setAllineamentoOrizzontaleComponente(2);
-			((com.sun.java.swing.JTextField)ivjC00201).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			((javax.swing.JTextField)ivjC00201).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -128,7 +128,7 @@ private GericoTextField getC00301() {
 			ivjC00301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC00301.setBounds(625, 230, 55, 20);
 			ivjC00301.setAllineamentoOrizzontaleComponente(2);
-			((com.sun.java.swing.JTextField)ivjC00301).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			((javax.swing.JTextField)ivjC00301).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -147,7 +147,7 @@ private GericoTextField getC00401() {
 			ivjC00401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC00401.setBounds(649, 345, 31, 20);
 			ivjC00401.setAllineamentoOrizzontaleComponente(2);
-			((com.sun.java.swing.JTextField)ivjC00401).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			((javax.swing.JTextField)ivjC00401).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -166,7 +166,7 @@ private GericoTextField getC00501() {
 			ivjC00501.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC00501.setBounds(625, 450, 55, 20);
 			ivjC00501.setAllineamentoOrizzontaleComponente(2);
-			((com.sun.java.swing.JTextField)ivjC00501).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			((javax.swing.JTextField)ivjC00501).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -185,7 +185,7 @@ private GericoTextField getC00601() {
 			ivjC00601.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC00601.setBounds(625, 490, 55, 20);
 			ivjC00601.setAllineamentoOrizzontaleComponente(2);
-			((com.sun.java.swing.JTextField)ivjC00601).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			((javax.swing.JTextField)ivjC00601).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -204,7 +204,7 @@ private GericoTextField getC00701() {
 			ivjC00701.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC00701.setBounds(625, 530, 55, 20);
 			ivjC00701.setAllineamentoOrizzontaleComponente(2);
-			((com.sun.java.swing.JTextField)ivjC00701).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			((javax.swing.JTextField)ivjC00701).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -223,7 +223,7 @@ private GericoTextField getC00801() {
 			ivjC00801.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC00801.setBounds(625, 570, 55, 20);
 			ivjC00801.setAllineamentoOrizzontaleComponente(2);
-			((com.sun.java.swing.JTextField)ivjC00801).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			((javax.swing.JTextField)ivjC00801).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -242,7 +242,7 @@ private GericoTextField getC00901() {
 			ivjC00901.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC00901.setBounds(625, 610, 55, 20);
 			ivjC00901.setAllineamentoOrizzontaleComponente(2);
-			((com.sun.java.swing.JTextField)ivjC00901).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			((javax.swing.JTextField)ivjC00901).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -261,7 +261,7 @@ private GericoTextField getC01001() {
 			ivjC01001.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC01001.setBounds(625, 650, 55, 20);
 			ivjC01001.setAllineamentoOrizzontaleComponente(2);
-			((com.sun.java.swing.JTextField)ivjC01001).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			((javax.swing.JTextField)ivjC01001).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -280,7 +280,7 @@ private GericoTextField getC01101() {
 			ivjC01101.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC01101.setBounds(625, 690, 55, 20);
 			ivjC01101.setAllineamentoOrizzontaleComponente(2);
-			((com.sun.java.swing.JTextField)ivjC01101).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			((javax.swing.JTextField)ivjC01101).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -299,7 +299,7 @@ private GericoTextField getC01201() {
 			ivjC01201.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC01201.setBounds(625, 730, 55, 20);
 			ivjC01201.setAllineamentoOrizzontaleComponente(2);
-			((com.sun.java.swing.JTextField)ivjC01201).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			((javax.swing.JTextField)ivjC01201).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -318,7 +318,7 @@ private GericoTextField getC01301() {
 			ivjC01301.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC01301.setBounds(625, 770, 55, 20);
 			ivjC01301.setAllineamentoOrizzontaleComponente(2);
-			((com.sun.java.swing.JTextField)ivjC01301).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			((javax.swing.JTextField)ivjC01301).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -337,7 +337,7 @@ private GericoTextField getC01401() {
 			ivjC01401.setFont(new java.awt.Font("dialog", 0, 14));
 			ivjC01401.setBounds(625, 840, 55, 20);
 			ivjC01401.setAllineamentoOrizzontaleComponente(2);
-			((com.sun.java.swing.JTextField)ivjC01401).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			((javax.swing.JTextField)ivjC01401).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -634,7 +634,7 @@ private GericoLabel getParagrafo1LB() {
 			ivjParagrafo1LB.setBackground(new java.awt.Color(0, 135, 255));
 			ivjParagrafo1LB.setForeground(java.awt.Color.white);
 			ivjParagrafo1LB.setBounds(20, 70, 130, 20);
-			ivjParagrafo1LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo1LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -655,7 +655,7 @@ private GericoLabel getParagrafo2LB() {
 			ivjParagrafo2LB.setBackground(new java.awt.Color(0, 135, 255));
 			ivjParagrafo2LB.setForeground(java.awt.Color.white);
 			ivjParagrafo2LB.setBounds(20, 300, 130, 20);
-			ivjParagrafo2LB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo2LB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -676,7 +676,7 @@ private GericoLabel getParagrafo2LB1() {
 			ivjParagrafo2LB1.setBackground(new java.awt.Color(0, 135, 255));
 			ivjParagrafo2LB1.setForeground(java.awt.Color.white);
 			ivjParagrafo2LB1.setBounds(20, 390, 130, 20);
-			ivjParagrafo2LB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjParagrafo2LB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -697,7 +697,7 @@ private GericoLabel getPercG1LB() {
 			ivjPercG1LB.setBounds(685, 130, 29, 20);
 			ivjPercG1LB.setLarghezzaComponenteRiferimento(55);
 			ivjPercG1LB.setAllineamentoOrizzontaleComponente(0);
-			((com.sun.java.swing.JLabel)ivjPercG1LB).setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+			((javax.swing.JLabel)ivjPercG1LB).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -718,7 +718,7 @@ private GericoLabel getPercG1LB1() {
 			ivjPercG1LB1.setBounds(685, 170, 29, 20);
 			ivjPercG1LB1.setLarghezzaComponenteRiferimento(55);
 			ivjPercG1LB1.setAllineamentoOrizzontaleComponente(0);
-			((com.sun.java.swing.JLabel)ivjPercG1LB1).setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+			((javax.swing.JLabel)ivjPercG1LB1).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -739,7 +739,7 @@ private GericoLabel getPercG1LB11() {
 			ivjPercG1LB11.setBounds(685, 230, 29, 20);
 			ivjPercG1LB11.setLarghezzaComponenteRiferimento(55);
 			ivjPercG1LB11.setAllineamentoOrizzontaleComponente(0);
-			((com.sun.java.swing.JLabel)ivjPercG1LB11).setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+			((javax.swing.JLabel)ivjPercG1LB11).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -760,7 +760,7 @@ private GericoLabel getPercG5LB11() {
 			ivjPercG5LB11.setBounds(685, 490, 29, 20);
 			ivjPercG5LB11.setLarghezzaComponenteRiferimento(55);
 			ivjPercG5LB11.setAllineamentoOrizzontaleComponente(0);
-			((com.sun.java.swing.JLabel)ivjPercG5LB11).setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+			((javax.swing.JLabel)ivjPercG5LB11).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -781,7 +781,7 @@ private GericoLabel getPercG5LB21() {
 			ivjPercG5LB21.setBounds(685, 530, 29, 20);
 			ivjPercG5LB21.setLarghezzaComponenteRiferimento(55);
 			ivjPercG5LB21.setAllineamentoOrizzontaleComponente(0);
-			((com.sun.java.swing.JLabel)ivjPercG5LB21).setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+			((javax.swing.JLabel)ivjPercG5LB21).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -802,7 +802,7 @@ private GericoLabel getPercG5LB31() {
 			ivjPercG5LB31.setBounds(685, 570, 29, 20);
 			ivjPercG5LB31.setLarghezzaComponenteRiferimento(55);
 			ivjPercG5LB31.setAllineamentoOrizzontaleComponente(0);
-			((com.sun.java.swing.JLabel)ivjPercG5LB31).setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+			((javax.swing.JLabel)ivjPercG5LB31).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -823,7 +823,7 @@ private GericoLabel getPercG5LB41() {
 			ivjPercG5LB41.setBounds(685, 610, 29, 20);
 			ivjPercG5LB41.setLarghezzaComponenteRiferimento(55);
 			ivjPercG5LB41.setAllineamentoOrizzontaleComponente(0);
-			((com.sun.java.swing.JLabel)ivjPercG5LB41).setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+			((javax.swing.JLabel)ivjPercG5LB41).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -844,7 +844,7 @@ private GericoLabel getPercG5LB61() {
 			ivjPercG5LB61.setBounds(685, 650, 29, 20);
 			ivjPercG5LB61.setLarghezzaComponenteRiferimento(55);
 			ivjPercG5LB61.setAllineamentoOrizzontaleComponente(0);
-			((com.sun.java.swing.JLabel)ivjPercG5LB61).setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+			((javax.swing.JLabel)ivjPercG5LB61).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -865,7 +865,7 @@ private GericoLabel getPercG5LB71() {
 			ivjPercG5LB71.setBounds(685, 690, 29, 20);
 			ivjPercG5LB71.setLarghezzaComponenteRiferimento(55);
 			ivjPercG5LB71.setAllineamentoOrizzontaleComponente(0);
-			((com.sun.java.swing.JLabel)ivjPercG5LB71).setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+			((javax.swing.JLabel)ivjPercG5LB71).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -886,7 +886,7 @@ private GericoLabel getPercG5LB8() {
 			ivjPercG5LB8.setBounds(685, 450, 29, 20);
 			ivjPercG5LB8.setLarghezzaComponenteRiferimento(55);
 			ivjPercG5LB8.setAllineamentoOrizzontaleComponente(0);
-			((com.sun.java.swing.JLabel)ivjPercG5LB8).setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+			((javax.swing.JLabel)ivjPercG5LB8).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -907,7 +907,7 @@ private GericoLabel getPercG5LB9() {
 			ivjPercG5LB9.setBounds(685, 730, 29, 20);
 			ivjPercG5LB9.setLarghezzaComponenteRiferimento(55);
 			ivjPercG5LB9.setAllineamentoOrizzontaleComponente(0);
-			((com.sun.java.swing.JLabel)ivjPercG5LB9).setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+			((javax.swing.JLabel)ivjPercG5LB9).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -928,7 +928,7 @@ private GericoLabel getPercG5LB91() {
 			ivjPercG5LB91.setBounds(685, 770, 29, 20);
 			ivjPercG5LB91.setLarghezzaComponenteRiferimento(55);
 			ivjPercG5LB91.setAllineamentoOrizzontaleComponente(0);
-			((com.sun.java.swing.JLabel)ivjPercG5LB91).setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+			((javax.swing.JLabel)ivjPercG5LB91).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -949,7 +949,7 @@ private GericoLabel getPercG5LB911() {
 			ivjPercG5LB911.setBounds(685, 840, 29, 20);
 			ivjPercG5LB911.setLarghezzaComponenteRiferimento(55);
 			ivjPercG5LB911.setAllineamentoOrizzontaleComponente(0);
-			((com.sun.java.swing.JLabel)ivjPercG5LB911).setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+			((javax.swing.JLabel)ivjPercG5LB911).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -969,7 +969,7 @@ private GericoLabel getPercMataLB1() {
 			ivjPercMataLB1.setBounds(583, 410, 138, 20);
 			ivjPercMataLB1.setAllineamentoOrizzontaleComponente(2);
 			ivjPercMataLB1.setLarghezzaComponenteRiferimento(55);
-			((com.sun.java.swing.JLabel)ivjPercMataLB1).setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			((javax.swing.JLabel)ivjPercMataLB1).setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -989,7 +989,7 @@ private GericoLabel getPercRicLB1() {
 			ivjPercRicLB1.setBounds(583, 90, 138, 20);
 			ivjPercRicLB1.setAllineamentoOrizzontaleComponente(2);
 			ivjPercRicLB1.setLarghezzaComponenteRiferimento(55);
-			((com.sun.java.swing.JLabel)ivjPercRicLB1).setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			((javax.swing.JLabel)ivjPercRicLB1).setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1010,7 +1010,7 @@ private GericoLabel getPercTotLB111() {
 			ivjPercTotLB111.setBounds(685, 265, 29, 20);
 			ivjPercTotLB111.setLarghezzaComponenteRiferimento(55);
 			ivjPercTotLB111.setAllineamentoOrizzontaleComponente(0);
-			((com.sun.java.swing.JLabel)ivjPercTotLB111).setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+			((javax.swing.JLabel)ivjPercTotLB111).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1031,7 +1031,7 @@ private GericoLabel getPercTotLB1111() {
 			ivjPercTotLB1111.setBounds(685, 805, 29, 20);
 			ivjPercTotLB1111.setLarghezzaComponenteRiferimento(55);
 			ivjPercTotLB1111.setAllineamentoOrizzontaleComponente(0);
-			((com.sun.java.swing.JLabel)ivjPercTotLB1111).setHorizontalAlignment(com.sun.java.swing.SwingConstants.LEFT);
+			((javax.swing.JLabel)ivjPercTotLB1111).setHorizontalAlignment(javax.swing.SwingConstants.LEFT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1076,7 +1076,7 @@ private GericoLabel getTitolo() {
 			ivjTitolo.setFont(new java.awt.Font("dialog", 1, 18));
 			ivjTitolo.setBounds(10, 10, 764, 20);
 			ivjTitolo.setAllineamentoOrizzontaleComponente(1);
-			ivjTitolo.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+			ivjTitolo.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1097,7 +1097,7 @@ private GericoLabel getTot1LB11() {
 			ivjTot1LB11.setBounds(599, 265, 80, 20);
 			ivjTot1LB11.setLarghezzaComponenteRiferimento(55);
 			ivjTot1LB11.setAllineamentoOrizzontaleComponente(2);
-			((com.sun.java.swing.JLabel)ivjTot1LB11).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			((javax.swing.JLabel)ivjTot1LB11).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1118,7 +1118,7 @@ private GericoLabel getTot1LB111() {
 			ivjTot1LB111.setBounds(599, 805, 80, 20);
 			ivjTot1LB111.setLarghezzaComponenteRiferimento(55);
 			ivjTot1LB111.setAllineamentoOrizzontaleComponente(2);
-			((com.sun.java.swing.JLabel)ivjTot1LB111).setHorizontalAlignment(com.sun.java.swing.SwingConstants.RIGHT);
+			((javax.swing.JLabel)ivjTot1LB111).setHorizontalAlignment(javax.swing.SwingConstants.RIGHT);
 		} catch (java.lang.Throwable ivjExc) {
 			handleException(ivjExc);
 		}
@@ -1203,7 +1203,7 @@ private void initialize() {
  */
 public static void main(java.lang.String[] args) {
 	try {
-		com.sun.java.swing.JFrame frame = new com.sun.java.swing.JFrame();
+		javax.swing.JFrame frame = new javax.swing.JFrame();
 		ESD12ModalitaSvolgimentoAttivita aPannelloPerTabbed = new ESD12ModalitaSvolgimentoAttivita();
 		frame.setContentPane(aPannelloPerTabbed);
 		frame.setSize(aPannelloPerTabbed.getSize());

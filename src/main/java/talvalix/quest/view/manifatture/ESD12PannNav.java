@@ -113,7 +113,7 @@ public class ESD12PannNav extends PannelloNavigatore {
 	public static void main(java.lang.String[] args) {
 		try {
 
-			com.sun.java.swing.JFrame frame = new com.sun.java.swing.JFrame();
+			javax.swing.JFrame frame = new javax.swing.JFrame();
 			ESD12PannNav aESD12Nav;
 			
 			aESD12Nav = new ESD12PannNav();

@@ -1,8 +1,8 @@
 package talvalix.quest.view.servizi;
 
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.SwingConstants;
-import com.sun.java.swing.plaf.basic.BasicFieldBorder;
+import javax.swing.JFrame;
+import javax.swing.SwingConstants;
+import javax.swing.plaf.basic.BasicBorders;
 
 import java.awt.Color;
 
@@ -2630,7 +2630,7 @@ private GericoLabel getDipLB() {
 		{
 			ivjDipLB = new GericoLabel();
 			ivjDipLB.setName("DipLB");
-			ivjDipLB.setBorder(new BasicFieldBorder());
+			ivjDipLB.setBorder(BasicBorders.getTextFieldBorder());
 			ivjDipLB.setText("Dipendenti");
 			ivjDipLB.setForeground(Color.black);
 			ivjDipLB.setBounds(447, 2115, 233, 20);
@@ -4179,7 +4179,7 @@ private GericoLabel getSvolteLB() {
 		{
 			ivjSvolteLB = new GericoLabel();
 			ivjSvolteLB.setName("SvolteLB");
-			ivjSvolteLB.setBorder(new BasicFieldBorder());
+			ivjSvolteLB.setBorder(BasicBorders.getTextFieldBorder());
 			ivjSvolteLB.setText("Non dipendenti");
 			ivjSvolteLB.setForeground(Color.black);
 			ivjSvolteLB.setBounds(323, 2115, 109, 20);

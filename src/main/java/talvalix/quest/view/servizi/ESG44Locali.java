@@ -50,11 +50,11 @@ public class ESG44Locali extends talvalix.quest.view.PannelloPerTabbed {
                 ivjLabelTitolo1TL.setBackground(new java.awt.Color(255, 92, 205));
                 ivjLabelTitolo1TL.setEspansioneOrizzontale(true);
                 ivjLabelTitolo1TL.setForeground(java.awt.Color.white);
-                ivjLabelTitolo1TL.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+                ivjLabelTitolo1TL.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
                 ivjLabelTitolo1TL.setFont(new java.awt.Font("dialog", 1, 18));
                 ivjLabelTitolo1TL.setBounds(10, 32, 764, 3);
                 ivjLabelTitolo1TL.setAllineamentoOrizzontaleComponente(1);
-                ivjLabelTitolo1TL.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+                ivjLabelTitolo1TL.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -75,11 +75,11 @@ public class ESG44Locali extends talvalix.quest.view.PannelloPerTabbed {
                 ivjLabelTitoloTL.setBackground(new java.awt.Color(255, 92, 205));
                 ivjLabelTitoloTL.setEspansioneOrizzontale(true);
                 ivjLabelTitoloTL.setForeground(java.awt.Color.white);
-                ivjLabelTitoloTL.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+                ivjLabelTitoloTL.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
                 ivjLabelTitoloTL.setFont(new java.awt.Font("dialog", 1, 18));
                 ivjLabelTitoloTL.setBounds(10, 10, 764, 20);
                 ivjLabelTitoloTL.setAllineamentoOrizzontaleComponente(1);
-                ivjLabelTitoloTL.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+                ivjLabelTitoloTL.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -139,7 +139,7 @@ public class ESG44Locali extends talvalix.quest.view.PannelloPerTabbed {
      */
     public static void main(String[] args) {
         try {
-            com.sun.java.swing.JFrame frame = new com.sun.java.swing.JFrame();
+            javax.swing.JFrame frame = new javax.swing.JFrame();
             talvalix.quest.view.servizi.ESG44Locali aPannello;
             aPannello = new talvalix.quest.view.servizi.ESG44Locali();
             frame.setContentPane(aPannello);

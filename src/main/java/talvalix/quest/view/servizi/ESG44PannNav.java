@@ -122,7 +122,7 @@ public class ESG44PannNav extends talvalix.quest.view.PannelloNavigatore {
      */
     public static void main(String[] args) {
         try {
-            com.sun.java.swing.JFrame frame = new com.sun.java.swing.JFrame();
+            javax.swing.JFrame frame = new javax.swing.JFrame();
             talvalix.quest.view.servizi.ESG44PannNav aPannello;
             aPannello = new talvalix.quest.view.servizi.ESG44PannNav();
             frame.setContentPane(aPannello);

@@ -58,7 +58,7 @@ public class ESG61BeniStrumentali extends talvalix.quest.view.PannelloPerTabbed 
                 ivjE00101.setFont(new java.awt.Font("dialog", 0, 14));
                 ivjE00101.setBounds(320, 130, 109, 20);
                 ivjE00101.setAllineamentoOrizzontaleComponente(2);
-                ivjE00101.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+                ivjE00101.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -77,7 +77,7 @@ public class ESG61BeniStrumentali extends talvalix.quest.view.PannelloPerTabbed 
                 ivjE00102.setFont(new java.awt.Font("dialog", 0, 14));
                 ivjE00102.setBounds(625, 130, 55, 20);
                 ivjE00102.setAllineamentoOrizzontaleComponente(2);
-                ivjE00102.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+                ivjE00102.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -96,7 +96,7 @@ public class ESG61BeniStrumentali extends talvalix.quest.view.PannelloPerTabbed 
                 ivjE00201.setFont(new java.awt.Font("dialog", 0, 14));
                 ivjE00201.setBounds(320, 170, 109, 20);
                 ivjE00201.setAllineamentoOrizzontaleComponente(2);
-                ivjE00201.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+                ivjE00201.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -115,7 +115,7 @@ public class ESG61BeniStrumentali extends talvalix.quest.view.PannelloPerTabbed 
                 ivjE00202.setFont(new java.awt.Font("dialog", 0, 14));
                 ivjE00202.setBounds(625, 170, 55, 20);
                 ivjE00202.setAllineamentoOrizzontaleComponente(2);
-                ivjE00202.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+                ivjE00202.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -134,7 +134,7 @@ public class ESG61BeniStrumentali extends talvalix.quest.view.PannelloPerTabbed 
                 ivjE00301.setFont(new java.awt.Font("dialog", 0, 14));
                 ivjE00301.setBounds(320, 210, 109, 20);
                 ivjE00301.setAllineamentoOrizzontaleComponente(2);
-                ivjE00301.setHorizontalAlignment(com.sun.java.swing.JTextField.RIGHT);
+                ivjE00301.setHorizontalAlignment(javax.swing.JTextField.RIGHT);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -205,7 +205,7 @@ public class ESG61BeniStrumentali extends talvalix.quest.view.PannelloPerTabbed 
                 ivjNumeroLB.setBounds(333, 90, 82, 20);
                 ivjNumeroLB.setAllineamentoOrizzontaleComponente(2);
                 ivjNumeroLB.setLarghezzaComponenteRiferimento(109);
-                ivjNumeroLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+                ivjNumeroLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -225,7 +225,7 @@ public class ESG61BeniStrumentali extends talvalix.quest.view.PannelloPerTabbed 
                 ivjNumeroLB1.setBounds(542, 70, 220, 20);
                 ivjNumeroLB1.setAllineamentoOrizzontaleComponente(2);
                 ivjNumeroLB1.setLarghezzaComponenteRiferimento(109);
-                ivjNumeroLB1.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+                ivjNumeroLB1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -245,7 +245,7 @@ public class ESG61BeniStrumentali extends talvalix.quest.view.PannelloPerTabbed 
                 ivjNumeroLB11.setBounds(542, 90, 220, 20);
                 ivjNumeroLB11.setAllineamentoOrizzontaleComponente(2);
                 ivjNumeroLB11.setLarghezzaComponenteRiferimento(109);
-                ivjNumeroLB11.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+                ivjNumeroLB11.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -273,11 +273,11 @@ public class ESG61BeniStrumentali extends talvalix.quest.view.PannelloPerTabbed 
                 ivjTitoloMLB.setBackground(new java.awt.Color(255, 92, 205));
                 ivjTitoloMLB.setEspansioneOrizzontale(true);
                 ivjTitoloMLB.setForeground(java.awt.Color.white);
-                ivjTitoloMLB.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
+                ivjTitoloMLB.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
                 ivjTitoloMLB.setFont(new java.awt.Font("dialog", 1, 18));
                 ivjTitoloMLB.setBounds(10, 10, 764, 20);
                 ivjTitoloMLB.setAllineamentoOrizzontaleComponente(1);
-                ivjTitoloMLB.setHorizontalAlignment(com.sun.java.swing.SwingConstants.CENTER);
+                ivjTitoloMLB.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
             } catch (Throwable ivjExc) {
                 handleException(ivjExc);
             }
@@ -298,8 +298,8 @@ public class ESG61BeniStrumentali extends talvalix.quest.view.PannelloPerTabbed 
                 ivjTitoloMLB1.setBackground(new java.awt.Color(255, 92, 205));
                 ivjTitoloMLB1.setEspansioneOrizzontale(true);
                 ivjTitoloMLB1.setForeground(java.awt.Color.white);
-                ivjTitoloMLB1.setHorizontalTextPosition(com.sun.java.swing.SwingConstants.CENTER);
-                ivjTitoloMLB1.setVerticalAlignment(com.sun.java.swing.SwingConstants.TOP);
+                ivjTitoloMLB1.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
+                ivjTitoloMLB1.setVerticalAlignment(javax.swing.SwingConstants.TOP);
                 ivjTitoloMLB1.setBounds(10, 32, 764, 3);
                 ivjTitoloMLB1.setAllineamentoOrizzontaleComponente(1);
             } catch (Throwable ivjExc) {
@@ -346,7 +346,7 @@ public class ESG61BeniStrumentali extends talvalix.quest.view.PannelloPerTabbed 
      */
     public static void main(String[] args) {
         try {
-            com.sun.java.swing.JFrame frame = new com.sun.java.swing.JFrame();
+            javax.swing.JFrame frame = new javax.swing.JFrame();
             talvalix.quest.view.servizi.ESG61BeniStrumentali aPannello;
             aPannello = new talvalix.quest.view.servizi.ESG61BeniStrumentali();
             frame.setContentPane(aPannello);

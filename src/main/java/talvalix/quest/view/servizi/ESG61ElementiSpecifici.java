@@ -1,8 +1,8 @@
 package talvalix.quest.view.servizi;
 
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.SwingConstants;
-import com.sun.java.swing.plaf.basic.BasicFieldBorder;
+import javax.swing.JFrame;
+import javax.swing.SwingConstants;
+import javax.swing.plaf.basic.BasicBorders;
 
 import java.awt.LayoutManager;
 
@@ -739,7 +739,7 @@ private GericoLabel getDipendentiLB() {
 		try {
 			ivjDipendentiLB = new GericoLabel();
 			ivjDipendentiLB.setName("DipendentiLB");
-			ivjDipendentiLB.setBorder(new BasicFieldBorder());
+			ivjDipendentiLB.setBorder(BasicBorders.getTextFieldBorder());
 			ivjDipendentiLB.setText("Dipendenti");
 			ivjDipendentiLB.setEspansioneOrizzontale(false);
 			ivjDipendentiLB.setForeground(java.awt.Color.black);
@@ -1538,7 +1538,7 @@ private GericoLabel getSvolteLB() {
 		try {
 			ivjSvolteLB = new GericoLabel();
 			ivjSvolteLB.setName("SvolteLB");
-			ivjSvolteLB.setBorder(new BasicFieldBorder());
+			ivjSvolteLB.setBorder(BasicBorders.getTextFieldBorder());
 			ivjSvolteLB.setText("Non dipendenti");
 			ivjSvolteLB.setForeground(java.awt.Color.black);
 			ivjSvolteLB.setBounds(265, 870, 109, 20);

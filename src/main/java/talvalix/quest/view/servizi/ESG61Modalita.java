@@ -1,8 +1,8 @@
 package talvalix.quest.view.servizi;
 
-import com.sun.java.swing.JFrame;
-import com.sun.java.swing.JLabel;
-import com.sun.java.swing.JTextField;
+import javax.swing.JFrame;
+import javax.swing.JLabel;
+import javax.swing.JTextField;
 
 import java.awt.Color;
 
