@@ -3699,7 +3699,6 @@ private GericoCheckBox getD06302() {
 		return ivjD06704;
 	}
 
-	private GericoTextField ivjD06801 = null;
 
 	private GericoTextField getD06801() {
 		if (ivjD06801 == null) {
@@ -3717,7 +3716,6 @@ private GericoCheckBox getD06302() {
 		return ivjD06801;
 	}
 
-	private GericoTextField ivjD06901 = null;
 
 	private GericoTextField getD06901() {
 		if (ivjD06901 == null) {
@@ -3735,7 +3733,6 @@ private GericoCheckBox getD06302() {
 		return ivjD06901;
 	}
 
-	private GericoTextField ivjD07001 = null;
 
 	private GericoTextField getD07001() {
 		if (ivjD07001 == null) {
@@ -3753,7 +3750,6 @@ private GericoCheckBox getD06302() {
 		return ivjD07001;
 	}
 
-	private GericoTextField ivjD07101 = null;
 
 	private GericoTextField getD07101() {
 		if (ivjD07101 == null) {
@@ -3771,7 +3767,6 @@ private GericoCheckBox getD06302() {
 		return ivjD07101;
 	}
 
-	private GericoTextField ivjD07201 = null;
 
 	private GericoTextField getD07201() {
 		if (ivjD07201 == null) {
@@ -3789,7 +3784,6 @@ private GericoCheckBox getD06302() {
 		return ivjD07201;
 	}
 
-	private GericoTextField ivjD07301 = null;
 
 	private GericoTextField getD07301() {
 		if (ivjD07301 == null) {
@@ -3807,7 +3801,6 @@ private GericoCheckBox getD06302() {
 		return ivjD07301;
 	}
 
-	private GericoTextField ivjD07401 = null;
 
 	private GericoTextField getD07401() {
 		if (ivjD07401 == null) {
@@ -3825,7 +3818,6 @@ private GericoCheckBox getD06302() {
 		return ivjD07401;
 	}
 
-	private GericoCheckBox ivjD07501 = null;
 
 	private GericoCheckBox getD07501() {
 		if (ivjD07501 == null) {
@@ -3843,7 +3835,6 @@ private GericoCheckBox getD06302() {
 		return ivjD07501;
 	}
 
-	private GericoTextField ivjD07601 = null;
 
 	private GericoTextField getD07601() {
 		if (ivjD07601 == null) {
@@ -3861,7 +3852,6 @@ private GericoCheckBox getD06302() {
 		return ivjD07601;
 	}
 
-	private GericoLabel ivjD10LB = null;
 
 	private GericoLabel getD10LB() {
 		if (ivjD10LB == null) {
@@ -3878,7 +3868,6 @@ private GericoCheckBox getD06302() {
 		return ivjD10LB;
 	}
 
-	private GericoLabel ivjD11LB = null;
 
 	private GericoLabel getD11LB() {
 		if (ivjD11LB == null) {
@@ -3895,7 +3884,6 @@ private GericoCheckBox getD06302() {
 		return ivjD11LB;
 	}
 
-	private GericoLabel ivjD12LB = null;
 
 	private GericoLabel getD12LB() {
 		if (ivjD12LB == null) {
@@ -3912,7 +3900,6 @@ private GericoCheckBox getD06302() {
 		return ivjD12LB;
 	}
 
-	private GericoLabel ivjD13LB = null;
 
 	private GericoLabel getD13LB() {
 		if (ivjD13LB == null) {
@@ -3929,7 +3916,6 @@ private GericoCheckBox getD06302() {
 		return ivjD13LB;
 	}
 
-	private GericoLabel ivjD14LB = null;
 
 	private GericoLabel getD14LB() {
 		if (ivjD14LB == null) {
@@ -3946,7 +3932,6 @@ private GericoCheckBox getD06302() {
 		return ivjD14LB;
 	}
 
-	private GericoLabel ivjD15LB = null;
 
 	private GericoLabel getD15LB() {
 		if (ivjD15LB == null) {
@@ -3963,7 +3948,6 @@ private GericoCheckBox getD06302() {
 		return ivjD15LB;
 	}
 
-	private GericoLabel ivjD16LB = null;
 
 	private GericoLabel getD16LB() {
 		if (ivjD16LB == null) {

@@ -1,0 +1,79 @@
+package talvalix.quest.businesslogic.controlli;
+
+import java.util.Hashtable;
+import java.util.StringTokenizer;
+
+import talvalix.quest.businesslogic.basedati.FileEccezioni;
+import talvalix.quest.businesslogic.beansModel.GericoModel;
+import talvalix.quest.businesslogic.util.CheckDigit;
+import talvalix.quest.businesslogic.util.CkPartitaIva;
+
+/**
+ * Il controllo controlla se il campo contiene un codice fiscale (16 caratteri)
+ * o una partita iva (11 cifre) con il carattere di controllo esatto.
+ */
+public class ControlloCFPI extends GericoControllo
+{
+  static
+  {
+    factories.put("ControlloCFPI",new Factory());
+  }
+
+  static class Factory implements GericoFactory {
+    public GericoControllo create(String lineaSpecifica) {
+      return new ControlloCFPI(lineaSpecifica);
+    }
+  }
+
+  /*****************************************************************/
+  private ControlloCFPI(String lineaSpecifica) {
+    setLineaSpecifica(lineaSpecifica);
+    // formato del controllo:  codiceControllo % * campo & codErrore (& nCampo * valore campo) *
+
+    StringTokenizer codClasstok=new StringTokenizer(lineaSpecifica,"%");
+    StringTokenizer c1tok=new StringTokenizer(codClasstok.nextToken(),"*");
+    c1tok.nextToken();
+    while (c1tok.hasMoreTokens()) { //alla fine sono nella lista dei campi
+      listaCampiDaControllare.addElement(c1tok.nextToken());
+    }
+    if (listaCampiDaControllare.size()!=1)
+      throw new IllegalArgumentException("La seguente specifica '"+lineaSpecifica+"' e' errata. Il controllo agisce su un campo.");
+
+    try {
+      c1tok=new StringTokenizer(codClasstok.nextToken(),"&");
+      codErrore=Integer.parseInt(c1tok.nextToken());
+      while (c1tok.hasMoreTokens()) {
+        StringTokenizer campiMsgTok=new StringTokenizer(c1tok.nextToken(),"*");
+        String nomeCampo[]=new String[campiMsgTok.countTokens()];
+        int tmp=nomeCampo.length;
+        for (int k=0; k<tmp; k++)
+          nomeCampo[k]=(String)campiMsgTok.nextToken();
+          this.campiMsg.addElement(nomeCampo);
+      }
+    } catch (Exception ec) {}  // Se la lista messaggi e' vuota intercetto l'eccezione
+
+  } // costruttore
+
+  /*****************************************************************/
+  public void verifica(Hashtable tabellaCampi) throws FileEccezioni
+  {
+    String campoDaControllare=(String)listaCampiDaControllare.elementAt(0); //c'e' un solo campo
+    GericoModel objModelli=(GericoModel)tabellaCampi.get(campoDaControllare);
+    if (objModelli==null) {
+      String errore="Spefifica del controllo errata: "+this.getLineaSpecifica()+". (Il campo "+campoDaControllare+" non e' previsto).";
+      FileEccezioni err=new FileEccezioni(errore);
+      err.scriviLog(errore);
+      throw err;
+    }
+
+    /* Se il modello e' di default il controllo da' esito positivo. */
+    String valore=objModelli.getValue().trim().toUpperCase();
+    if (objModelli.isDefaultValue() || valore.equals(""))
+      esito=true;
+    else if (valore.length()==16)
+      esito=new CheckDigit().checkcontrol(valore);
+    else
+      esito=valore.length()==11 && new CkPartitaIva().controlPartIva(valore);
+  } // verificaEsito
+
+} // class
