@@ -8,9 +8,11 @@ import javax.swing.JList;
 import javax.swing.JPanel;
 import javax.swing.JScrollPane;
 import javax.swing.JTextField;
+import javax.swing.JToggleButton;
 import javax.swing.JFileChooser;
 
 import java.awt.Component;
+import java.awt.Container;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.ItemEvent;
@@ -18,6 +20,7 @@ import java.awt.event.ItemListener;
 import java.awt.event.MouseEvent;
 import java.awt.event.MouseListener;
 import java.io.File;
+import java.util.Vector;
 
 public abstract class GericoFileChooser extends JFileChooser implements
 		ActionListener, MouseListener, ItemListener
@@ -71,30 +74,27 @@ public abstract class GericoFileChooser extends JFileChooser implements
     }
     
     
-	// recupera per posizione i componenti interni del file chooser
+	// recupera per tipo i componenti interni del file chooser
 	private void cercaComponenti()
 	{
-		Component[] file = getComponents();
-		panS = (JPanel) file[1];
-		panC = (JPanel) file[3];
-		panI = (JPanel) file[5];
-		
-		Component[] fileN = panS.getComponents();
-		cerca = (JLabel) fileN[1];
+		Vector etichette = trova(this, JLabel.class, new Vector());
+		Vector pulsanti = trova(this, JButton.class, new Vector());
+		cerca = (JLabel) etichette.elementAt(0);
 		cerca.setText("Cerca in :");
-		root = (JComboBox) fileN[3];
+		root = (JComboBox) trova(this, JComboBox.class, new Vector()).elementAt(0);
 		root.addItemListener(this);
-		upFolder = (JButton) fileN[5];
+		upFolder = (JButton) pulsanti.elementAt(0);
 		upFolder.setToolTipText(null);
-		homeDir = (JButton) fileN[7];
+		homeDir = (JButton) pulsanti.elementAt(1);
 		homeDir.setToolTipText(null);
-		JButton b = (JButton) fileN[9];
+		JButton b = (JButton) pulsanti.elementAt(2);
 		b.setToolTipText(null);
+		panS = (JPanel) b.getParent();
 		
 		panS.remove(b);
-		panS.remove(fileN[10]);
-		panS.remove(fileN[11]);
-		panS.remove(fileN[12]);
+		Vector viste = trova(panS, JToggleButton.class, new Vector());
+		for (int i = 0; i < viste.size(); i++)
+			panS.remove((Component) viste.elementAt(i));
 		
 	    nuovaCart = new JButton();
 		nuovaCart.setIcon(b.getIcon());
@@ -103,30 +103,31 @@ public abstract class GericoFileChooser extends JFileChooser implements
 		nuovaCart.setMargin(b.getMargin());
 			
 		panS.add(nuovaCart);
-		panS.add(fileN[8]);
 		nuovaCart.setToolTipText("Crea Nuova Cartella");
 		nuovaCart.setActionCommand("Nuova");
 	    nuovaCart.addActionListener(this);
 		
-		Component[] fileNom = panI.getComponents();
-		Component[] fileNome = ((JPanel) fileNom[1]).getComponents();
-		nome = (JLabel) fileNome[0];
+		nome = (JLabel) etichette.elementAt(1);
 		nome.setText("Nome File :");
-		tipo = (JLabel) fileNome[2];
+		tipo = (JLabel) etichette.elementAt(2);
 		tipo.setText("Tipo File :");
-		Component[] fileNomeFN = ((JPanel) fileNom[3]).getComponents();
-		fileJT = (JTextField)fileNomeFN[0];
+		fileJT = (JTextField) trova(this, JTextField.class, new Vector()).elementAt(0);
 				
-		Component[] fileLista = panC.getComponents();
-		JPanel panCent = (JPanel) fileLista[0];
-		JPanel panl = (JPanel) fileLista[1];
+		lista = (JList) trova(this, JList.class, new Vector()).elementAt(0);
 		
-		Component[] scrollList = panCent.getComponents();
-		JScrollPane sc = (JScrollPane) scrollList[0]; 
-		
-		lista = (JList) sc.getViewport().getComponent(0);
-		lista = (JList) sc.getViewport().getComponent(0);
-		
+	}
+	
+	// raccoglie in profondita' i componenti interni del tipo indicato
+	private Vector trova(Container c, Class tipo, Vector v)
+	{
+		Component[] figli = c.getComponents();
+		for (int i = 0; i < figli.length; i++)
+		{
+			if (tipo.isInstance(figli[i]))
+				v.addElement(figli[i]);
+			trova((Container) figli[i], tipo, v);
+		}
+		return v;
 	}
 	
 	protected void initialize()
