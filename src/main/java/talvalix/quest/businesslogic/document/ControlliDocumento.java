@@ -103,7 +103,8 @@ public boolean eseguiControlliDocumento(CampiDocumento campi) throws FileEccezio
 				eseguiControlliQuadro(true, quadro, campi.getCampi(), String.valueOf(u + 1));
 			}
 		}
-		campi.settaQM(Math.max(0, Math.min(corrente, campi.getQuadroMultiplo().size() - 1)));
+		if (campi.getQuadroMultiplo().size() > 0)
+			campi.settaQM(Math.max(0, Math.min(corrente, campi.getQuadroMultiplo().size() - 1)));
 	}
 	return errori.size() == 0;
 }

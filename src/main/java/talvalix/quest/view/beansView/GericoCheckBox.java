@@ -151,7 +151,8 @@ public class GericoCheckBox extends JCheckBox implements GericoView, GericoViewL
 		this.fieldEspansioneOrizzontale = espansioneOrizzontale;
 	}
 	/**
-	 * Setta il modello dell'oggetto: la casella adotta il modello stesso.
+	 * Setta il modello dell'oggetto: la casella adotta il modello stesso
+	 * e resta abilitata o disabilitata come prima.
 	 * 
 	 * @param genericoModel Modello da associare.
 	 */
@@ -159,7 +160,9 @@ public class GericoCheckBox extends JCheckBox implements GericoView, GericoViewL
 	{
 		try 
 		{
+			boolean abilitata = isEnabled();
 			setModel((ButtonModel)genericoModel);
+			setEnabled(abilitata);
 		} 
 		catch(ClassCastException classCastException) 
 		{
