@@ -365,7 +365,7 @@ public class ControllerRipristino extends ControllerPannello {
 		}
     
 		if (dirBck.exists()) {
-    			percorsoBck = dirBck.toString();
+    			percorsoBck = dirBck.toString() + IConst.FILE_SEPARATOR;
         		boolean selFloppy = false;
  			if(fileFornitura.substring(0,2).equals("a:")||fileFornitura.substring(0,2).equals("b:"))
  			{

@@ -290,8 +290,11 @@ public class EsportazioneArchivi extends Thread
 			if ((this.statoElab.getStato() == 2)
 				|| (this.statoElab.getStato() == 3))
 			{
+				// la finestra si chiude nel thread degli eventi, dopo essere stata mostrata
+				javax.swing.SwingUtilities.invokeLater(new Runnable() { public void run() {
 				jdStatoElab.setVisible(false);
 				jdStatoElab.myGetJButtonAnnulla().doClick();
+				}});
 			}
 		}
 	}

@@ -336,8 +336,11 @@ public class ImportazioneArchivi extends Thread
 			if ((this.statoElab.getStato() == 2)
 				|| (this.statoElab.getStato() == 3))
 			{
+				// la finestra si chiude nel thread degli eventi, dopo essere stata mostrata
+				javax.swing.SwingUtilities.invokeLater(new Runnable() { public void run() {
 				jdStatoElab.setVisible(false);
 				jdStatoElab.myGetJButtonAnnulla().doClick();
+				}});
 			}
 		}
 	}

@@ -76,7 +76,7 @@ public abstract class SceltaFileDir implements ActionListener {
 	public abstract boolean estraiNome();
   	public String getFileSelezionato(){
 	  	if(fileSelezionato!=null)
-	  		return new String(fileSelezionato.toLowerCase());
+	  		return new String(fileSelezionato);
 		else
 	  		return null;
 	}

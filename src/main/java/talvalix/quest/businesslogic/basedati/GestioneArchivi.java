@@ -42,9 +42,6 @@ public class GestioneArchivi {
 	}
 
 	public static void cancellaFile(String percorsoFile) {
-		if (percorsoFile != null)
-			percorsoFile = percorsoFile.toLowerCase();
-
 		File f = new File(percorsoFile);
 		if (f.isDirectory())
 			svuotaDirectory(f, f.getAbsolutePath());
