@@ -57,6 +57,22 @@ public class Interfaccia {
 		});
 	}
 
+	public static void edt(Runnable azione) throws Exception {
+		SwingUtilities.invokeAndWait(azione);
+	}
+
+	public static void clicca(final AbstractButton pulsante) {
+		SwingUtilities.invokeLater(new Runnable() {
+			public void run() {
+				pulsante.doClick();
+			}
+		});
+	}
+
+	public static void menu(FramePrincipale finestra, String voce) {
+		clicca((AbstractButton)finestra.getAllMenuItems().get(voce));
+	}
+
 	public static Thread esegui(Runnable azione) {
 		Thread t = new Thread(azione);
 		t.start();

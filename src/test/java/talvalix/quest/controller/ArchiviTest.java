@@ -7,11 +7,9 @@ import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
-import javax.swing.JMenuItem;
 import javax.swing.JTable;
 import javax.swing.JTextField;
 import javax.swing.JTree;
-import javax.swing.SwingUtilities;
 import javax.swing.table.JTableHeader;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
@@ -70,22 +68,6 @@ public class ArchiviTest {
 		PROVE.delete();
 	}
 
-	private void edt(Runnable azione) throws Exception {
-		SwingUtilities.invokeAndWait(azione);
-	}
-
-	private void clicca(final AbstractButton pulsante) {
-		SwingUtilities.invokeLater(new Runnable() {
-			public void run() {
-				pulsante.doClick();
-			}
-		});
-	}
-
-	private void menu(String voce) {
-		clicca((JMenuItem)finestra.getAllMenuItems().get(voce));
-	}
-
 	private Window attendi(Class tipo) throws Exception {
 		for (int prove = 0; prove < 200; prove++) {
 			Window[] finestre = Window.getWindows();
@@ -135,9 +117,9 @@ public class ArchiviTest {
 	 * Apre un elenco dal menu scegliendo il filtro (e il codice attivita') nella ListeJD.
 	 */
 	private JTable elenco(String voce, final String filtro, final String codAtt) throws Exception {
-		menu(voce);
+		Interfaccia.menu(finestra, voce);
 		final ListeJD dialogo = (ListeJD)attendi(ListeJD.class);
-		edt(new Runnable() {
+		Interfaccia.edt(new Runnable() {
 			public void run() {
 				Vector combo = Interfaccia.cerca(dialogo, JComboBox.class);
 				for (int i = 0; i < combo.size(); i++) {
@@ -152,7 +134,7 @@ public class ArchiviTest {
 				}
 			}
 		});
-		clicca(dialogo.getOkButton());
+		Interfaccia.clicca(dialogo.getOkButton());
 		return ((ListeJP)attendiPannello(ListeJP.class)).getTabellaEsterno();
 	}
 
@@ -161,13 +143,13 @@ public class ArchiviTest {
 	 */
 	private void percorso(final String testo, String pulsante) throws Exception {
 		final SfogliaJD dialogo = (SfogliaJD)attendi(SfogliaJD.class);
-		edt(new Runnable() {
+		Interfaccia.edt(new Runnable() {
 			public void run() {
 				dialogo.getPercorsoJT().setText(testo);
 			}
 		});
 		assertEquals(pulsante, dialogo.getOKButton().getText());
-		clicca(dialogo.getOKButton());
+		Interfaccia.clicca(dialogo.getOKButton());
 	}
 
 	/**
@@ -176,12 +158,12 @@ public class ArchiviTest {
 	private void trasferisci(int attesi) throws Exception {
 		JTable tabella = elenco("JMenuItemPredisposizione", "Tutti i questionari", null);
 		assertEquals(attesi, tabella.getRowCount());
-		menu("JMenuItemSelezionaTutto");
+		Interfaccia.menu(finestra, "JMenuItemSelezionaTutto");
 		Thread.sleep(300);
 		assertEquals(attesi, tabella.getSelectedRowCount());
-		menu("JMenuItemTrasferimento");
+		Interfaccia.menu(finestra, "JMenuItemTrasferimento");
 		final JDialog scelta = Interfaccia.attendiDialogo(JFileChooser.class);
-		edt(new Runnable() {
+		Interfaccia.edt(new Runnable() {
 			public void run() {
 				JFileChooser chooser = (JFileChooser)Interfaccia.cerca(scelta, JFileChooser.class).elementAt(0);
 				chooser.setSelectedFile(FORNITURA);
@@ -214,12 +196,12 @@ public class ArchiviTest {
 		JTable tabella = elenco("JMenuItemVisualizzazioneElenchi", "Per codice attivita'", "17541");
 		assertEquals(1, tabella.getRowCount());
 		assertEquals(CF2, tabella.getValueAt(0, 1));
-		menu("JMenuItemChiudi");
+		Interfaccia.menu(finestra, "JMenuItemChiudi");
 
 		final JTable tutti = elenco("JMenuItemVisualizzazioneElenchi", "Tutti i questionari", null);
 		assertEquals(2, tutti.getRowCount());
 		assertEquals(CF1, tutti.getValueAt(0, 1));
-		edt(new Runnable() {
+		Interfaccia.edt(new Runnable() {
 			public void run() {
 				JTableHeader intestazione = tutti.getTableHeader();
 				Rectangle r = intestazione.getHeaderRect(1);
@@ -230,7 +212,7 @@ public class ArchiviTest {
 		assertEquals(CF2, tutti.getValueAt(0, 1));
 		assertEquals(CF1, tutti.getValueAt(1, 1));
 
-		menu("JMenuItemApri");
+		Interfaccia.menu(finestra, "JMenuItemApri");
 		GericoTabbedPane q = (GericoTabbedPane)attendiPannello(GericoTabbedPane.class);
 		assertEquals(CF2, ((JTextField)q.getComponenteView("CodiceFiscale")).getText().trim());
 		assertEquals("Bianchi", ((JTextField)q.getComponenteView("A00101")).getText());
@@ -259,7 +241,7 @@ public class ArchiviTest {
 		for (int i = 0; i < righe.size(); i++)
 			assertEquals("1", ((RigaQuestionario)righe.elementAt(i)).getFlagTrasferito());
 
-		menu("JMenuItemPredisposizione");
+		Interfaccia.menu(finestra, "JMenuItemPredisposizione");
 		Interfaccia.rispondi("Non ci sono questionari che rispondono alle condizioni", "Ok");
 	}
 
@@ -270,7 +252,7 @@ public class ArchiviTest {
 		trasferisci(2);
 		DatiDiProva.pulisci();
 
-		menu("JMenuItemNuovaAcquisizione");
+		Interfaccia.menu(finestra, "JMenuItemNuovaAcquisizione");
 		percorso(FORNITURA.getPath(), "OK");
 		Interfaccia.rispondi("L'esito dell'acquisizione e' riportato nel file", "Ok");
 		JTable esito = ((ListeJP)attendiPannello(ListeJP.class)).getTabellaEsterno();
@@ -290,7 +272,7 @@ public class ArchiviTest {
 		GestioneArchivi.scriviFile(righe, FORNITURA.getPath());
 		DatiDiProva.pulisci();
 
-		menu("JMenuItemNuovaAcquisizione");
+		Interfaccia.menu(finestra, "JMenuItemNuovaAcquisizione");
 		percorso(FORNITURA.getPath(), "OK");
 		Interfaccia.rispondi("Il file esterno non e' conforme alle specifiche", "Ok");
 		assertEquals(0, new QuestionariSalvati().getDocumenti().size());
@@ -309,7 +291,7 @@ public class ArchiviTest {
 		Vector righe = GestioneArchivi.leggiFile(documento.getPath());
 		Vector questio = GestioneArchivi.leggiFile(IConst.PATH_INIZIALE + IConst.FILE_QUESTIO);
 
-		menu("JMenuItemSalvataggioArchivi");
+		Interfaccia.menu(finestra, "JMenuItemSalvataggioArchivi");
 		percorso(PROVE.getPath(), "Salva");
 		Interfaccia.rispondi("Il salvataggio e' stato effettuato correttamente", "Ok");
 		File backup = new File(PROVE, "backup");
@@ -317,9 +299,9 @@ public class ArchiviTest {
 		assertEquals(questio, GestioneArchivi.leggiFile(new File(backup, "questio.txt").getPath()));
 		assertEquals(righe, GestioneArchivi.leggiFile(new File(backup, nome + ".txt").getPath()));
 
-		menu("JMenuItemElimina");
+		Interfaccia.menu(finestra, "JMenuItemElimina");
 		final JDialog albero = Interfaccia.attendiDialogo(JTree.class);
-		edt(new Runnable() {
+		Interfaccia.edt(new Runnable() {
 			public void run() {
 				JTree t = (JTree)Interfaccia.cerca(albero, JTree.class).elementAt(0);
 				t.setSelectionPath(new TreePath(((DefaultMutableTreeNode)t.getModel().getRoot()).getFirstLeaf().getPath()));
@@ -328,14 +310,14 @@ public class ArchiviTest {
 		Vector pulsanti = Interfaccia.cerca(albero, AbstractButton.class);
 		for (int i = 0; i < pulsanti.size(); i++) {
 			if ("Elimina".equals(((AbstractButton)pulsanti.elementAt(i)).getText()))
-				clicca((AbstractButton)pulsanti.elementAt(i));
+				Interfaccia.clicca((AbstractButton)pulsanti.elementAt(i));
 		}
 		Interfaccia.rispondi("Sei sicuro di voler eliminare il questionario", "Si");
 		for (int prove = 0; prove < 50 && documento.exists(); prove++)
 			Thread.sleep(100);
 		assertEquals(0, new QuestionariSalvati().getDocumenti().size());
 
-		menu("JMenuItemRipristinoArchivi");
+		Interfaccia.menu(finestra, "JMenuItemRipristinoArchivi");
 		percorso(PROVE.getPath(), "Ripristina");
 		Interfaccia.rispondi("Vuoi eseguire il ripristino della base dati salvata il", "Si");
 		Interfaccia.rispondi("Il ripristino e' stato effettuato correttamente", "Ok");

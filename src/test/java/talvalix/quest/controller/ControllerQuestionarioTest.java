@@ -10,7 +10,6 @@ import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
-import javax.swing.JMenuItem;
 import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.JTree;
@@ -57,22 +56,6 @@ public class ControllerQuestionarioTest {
 		Interfaccia.chiudiFinestre();
 	}
 
-	private void edt(Runnable azione) throws Exception {
-		SwingUtilities.invokeAndWait(azione);
-	}
-
-	private void clicca(final AbstractButton pulsante) {
-		SwingUtilities.invokeLater(new Runnable() {
-			public void run() {
-				pulsante.doClick();
-			}
-		});
-	}
-
-	private void menu(String voce) {
-		clicca((JMenuItem)finestra.getAllMenuItems().get(voce));
-	}
-
 	private GericoTabbedPane questionario() throws Exception {
 		for (int prove = 0; prove < 100; prove++) {
 			Vector schede = Interfaccia.cerca(finestra.getContentPane(), GericoTabbedPane.class);
@@ -84,7 +67,7 @@ public class ControllerQuestionarioTest {
 	}
 
 	private void scrivi(final GericoTabbedPane q, final String campo, final String valore) throws Exception {
-		edt(new Runnable() {
+		Interfaccia.edt(new Runnable() {
 			public void run() {
 				((JTextField)q.getComponenteView(campo)).setText(valore);
 			}
@@ -103,10 +86,10 @@ public class ControllerQuestionarioTest {
 	 * Crea un nuovo questionario dal menu; l'attesa del questionario e' del chiamante.
 	 */
 	private PannelloScelteQuestionariJP nuovo(final String codiceFiscale, final String codiceAttivita) throws Exception {
-		menu("JMenuItemNuovo");
+		Interfaccia.menu(finestra, "JMenuItemNuovo");
 		JDialog dialogo = Interfaccia.attendiDialogo(PannelloScelteQuestionariJP.class);
 		final PannelloScelteQuestionariJP p = (PannelloScelteQuestionariJP)Interfaccia.cerca(dialogo, PannelloScelteQuestionariJP.class).elementAt(0);
-		edt(new Runnable() {
+		Interfaccia.edt(new Runnable() {
 			public void run() {
 				((JTextField)p.getCodiceFiscale()).setText(codiceFiscale);
 				((JComboBox)p.getCodiceAttivita()).setSelectedItem(codiceAttivita);
@@ -119,14 +102,14 @@ public class ControllerQuestionarioTest {
 	 * Crea e salva un questionario ESM02 con cognome e D1 indicati.
 	 */
 	private void salvato(String d1) throws Exception {
-		clicca((AbstractButton)nuovo(CF, "52220").getPulsanteFine());
+		Interfaccia.clicca((AbstractButton)nuovo(CF, "52220").getPulsanteFine());
 		GericoTabbedPane q = questionario();
 		scrivi(q, "A00101", "ROSSI");
 		scrivi(q, "D00101", d1);
-		menu("JMenuItemSalva");
+		Interfaccia.menu(finestra, "JMenuItemSalva");
 		Interfaccia.rispondi("Vuoi salvare il questionario", "Si");
 		Interfaccia.rispondi("Il salvataggio e' stato effettuato correttamente", "Ok");
-		menu("JMenuItemChiudi");
+		Interfaccia.menu(finestra, "JMenuItemChiudi");
 		Interfaccia.rispondi("Quadro D", "Ok");
 		Interfaccia.rispondi("Sei sicuro di voler chiudere il questionario", "Si");
 		aspettaChiusura();
@@ -139,14 +122,14 @@ public class ControllerQuestionarioTest {
 
 	private void scegliNellAlbero(String pulsante) throws Exception {
 		final JDialog dialogo = Interfaccia.attendiDialogo(JTree.class);
-		edt(new Runnable() {
+		Interfaccia.edt(new Runnable() {
 			public void run() {
 				JTree albero = (JTree)Interfaccia.cerca(dialogo, JTree.class).elementAt(0);
 				DefaultMutableTreeNode radice = (DefaultMutableTreeNode)albero.getModel().getRoot();
 				albero.setSelectionPath(new TreePath(radice.getFirstLeaf().getPath()));
 			}
 		});
-		clicca(pulsante(dialogo, pulsante));
+		Interfaccia.clicca(pulsante(dialogo, pulsante));
 	}
 
 	private JButton pulsante(java.awt.Container contenitore, String testo) {
@@ -163,14 +146,14 @@ public class ControllerQuestionarioTest {
 		PannelloScelteQuestionariJP p = nuovo("RSSMRA80A01H501X", "52220");
 		assertFalse(((AbstractButton)p.getPulsanteFine()).isEnabled());
 		final PannelloScelteQuestionariJP pannello = p;
-		edt(new Runnable() {
+		Interfaccia.edt(new Runnable() {
 			public void run() {
 				((JTextField)pannello.getCodiceFiscale()).setText(CF);
 				((JComboBox)pannello.getCodiceAttivita()).setSelectedItem("52220");
 			}
 		});
 		assertTrue(((AbstractButton)p.getPulsanteFine()).isEnabled());
-		clicca((AbstractButton)p.getPulsanteFine());
+		Interfaccia.clicca((AbstractButton)p.getPulsanteFine());
 		GericoTabbedPane q = questionario();
 		assertEquals(3, q.getTabCount());
 		assertEquals("Dati anagrafici", q.getTitleAt(0));
@@ -180,7 +163,7 @@ public class ControllerQuestionarioTest {
 
 	@Test
 	public void iValoriSonoControllatiAlCambioSchedaELeUnitaLocaliSiAggiungonoERimuovono() throws Exception {
-		clicca((AbstractButton)nuovo(CF, "15811").getPulsanteFine());
+		Interfaccia.clicca((AbstractButton)nuovo(CF, "15811").getPulsanteFine());
 		final GericoTabbedPane q = questionario();
 		assertEquals("Dati anagrafici", q.getTitleAt(0));
 		assertTrue(q.getTitleAt(2).startsWith("Quadro C"));
@@ -201,11 +184,11 @@ public class ControllerQuestionarioTest {
 		JButton aggiungi = pulsante(nav, "Nuovo");
 		JButton rimuovi = pulsante(nav, "Rimuovi");
 		unita(q, "ROMA", "RM");
-		clicca(aggiungi);
+		Interfaccia.clicca(aggiungi);
 		Thread.sleep(500);
 		unita(q, "MILANO", "MI");
 		assertEquals(2, nav.getSelectedRow() + 1);
-		clicca(rimuovi);
+		Interfaccia.clicca(rimuovi);
 		Interfaccia.rispondi("verra' rimosso", "Si");
 		Thread.sleep(500);
 		assertEquals(0, nav.getSelectedRow());
@@ -213,7 +196,7 @@ public class ControllerQuestionarioTest {
 	}
 
 	private void unita(final GericoTabbedPane q, final String comune, final String provincia) throws Exception {
-		edt(new Runnable() {
+		Interfaccia.edt(new Runnable() {
 			public void run() {
 				((JComboBox)q.getComponenteView("Comun1")).setSelectedItem(comune);
 				((JComboBox)q.getComponenteView("B00201")).setSelectedItem(provincia);
@@ -223,14 +206,14 @@ public class ControllerQuestionarioTest {
 
 	@Test
 	public void salvataggioEChiusuraScrivonoQuestioEIlDocumento() throws Exception {
-		clicca((AbstractButton)nuovo(CF, "52220").getPulsanteFine());
+		Interfaccia.clicca((AbstractButton)nuovo(CF, "52220").getPulsanteFine());
 		GericoTabbedPane q = questionario();
 		scrivi(q, "A00101", "ROSSI");
-		menu("JMenuItemSalva");
+		Interfaccia.menu(finestra, "JMenuItemSalva");
 		Interfaccia.rispondi("Vuoi salvare il questionario", "Si");
 		Interfaccia.rispondi("Il salvataggio e' stato effettuato correttamente", "Ok");
 		scrivi(q, "D00101", "60");
-		menu("JMenuItemChiudi");
+		Interfaccia.menu(finestra, "JMenuItemChiudi");
 		Interfaccia.rispondi("Quadro D", "Ok");
 		Interfaccia.rispondi("Sei sicuro di voler chiudere il questionario", "Si");
 		Interfaccia.rispondi("Vuoi salvare il questionario", "Si");
@@ -249,7 +232,7 @@ public class ControllerQuestionarioTest {
 	@Test
 	public void lAperturaRiportaIValoriEControllaIlQuestionario() throws Exception {
 		salvato("40");
-		menu("JMenuItemApri");
+		Interfaccia.menu(finestra, "JMenuItemApri");
 		scegliNellAlbero("Invio");
 		GericoTabbedPane q = questionario();
 		assertEquals("ROSSI", ((JTextField)q.getComponenteView("A00101")).getText());
@@ -261,7 +244,7 @@ public class ControllerQuestionarioTest {
 	public void lEliminazioneTogliieIlQuestionarioDallArchivio() throws Exception {
 		salvato("100");
 		String nome = new QuestionariSalvati().getNomeFile(true, new ChiavePosizione(CF, "1"));
-		menu("JMenuItemElimina");
+		Interfaccia.menu(finestra, "JMenuItemElimina");
 		scegliNellAlbero("Elimina");
 		Interfaccia.rispondi("Sei sicuro di voler eliminare il questionario", "Si");
 		for (int prove = 0; prove < 50 && new File(IConst.PATH_INIZIALE + IConst.CARTELLA_ARCHIVI + nome + ".txt").exists(); prove++)
@@ -272,21 +255,21 @@ public class ControllerQuestionarioTest {
 
 	@Test
 	public void laStampaSuFileScriveLePagine() throws Exception {
-		clicca((AbstractButton)nuovo(CF, "52220").getPulsanteFine());
+		Interfaccia.clicca((AbstractButton)nuovo(CF, "52220").getPulsanteFine());
 		GericoTabbedPane q = questionario();
 		scrivi(q, "A00101", "ROSSI");
 		final JToolBar barra = finestra.getToolBarMenuPrincipale();
-		edt(new Runnable() {
+		Interfaccia.edt(new Runnable() {
 			public void run() {
 				barra.getActionForKeyStroke(KeyStroke.getKeyStroke(17, 2)).actionPerformed(new ActionEvent(barra, 0, ""));
 			}
 		});
-		menu("JMenuItemStampa");
+		Interfaccia.menu(finestra, "JMenuItemStampa");
 		Interfaccia.rispondi("Selezionare il tipo di stampa", "Su file");
 		new File(IConst.PATH_INIZIALE + IConst.CARTELLA_ARCHIVI).mkdir();
 		final File stampa = new File(IConst.PATH_INIZIALE + IConst.CARTELLA_ARCHIVI + "stampa.txt");
 		final JDialog scelta = Interfaccia.attendiDialogo(JFileChooser.class);
-		edt(new Runnable() {
+		Interfaccia.edt(new Runnable() {
 			public void run() {
 				JFileChooser chooser = (JFileChooser)Interfaccia.cerca(scelta, JFileChooser.class).elementAt(0);
 				chooser.setSelectedFile(stampa);
@@ -304,9 +287,9 @@ public class ControllerQuestionarioTest {
 	@Test
 	public void conLEsoneroSoloIDatiAnagraficiSonoAbilitati() throws Exception {
 		final PannelloScelteQuestionariJP p = nuovo(CF, "15811");
-		clicca((AbstractButton)p.getEsonero());
+		Interfaccia.clicca((AbstractButton)p.getEsonero());
 		Thread.sleep(200);
-		clicca((AbstractButton)p.getPulsanteFine());
+		Interfaccia.clicca((AbstractButton)p.getPulsanteFine());
 		Interfaccia.rispondi("Confermi l'esonero", "Si");
 		GericoTabbedPane q = questionario();
 		assertTrue(q.isEnabledAt(0));
