@@ -26,7 +26,7 @@ public class DlgConfigurazione extends JDialog {
  * @param owner la finestra principale
  */
 public DlgConfigurazione(FramePrincipale owner) {
-	super(owner);
+	super(owner, true);
 	initialize();
 }
 /**

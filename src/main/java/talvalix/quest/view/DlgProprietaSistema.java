@@ -27,7 +27,7 @@ public class DlgProprietaSistema extends JDialog {
  * @param owner la finestra principale
  */
 public DlgProprietaSistema(FramePrincipale owner) {
-	super(owner);
+	super(owner, true);
 	initialize();
 }
 /**

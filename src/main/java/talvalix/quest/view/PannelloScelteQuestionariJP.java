@@ -84,7 +84,7 @@ public class PannelloScelteQuestionariJP extends JPanel {
 				codiceAttivitaJC.setBackground(Color.white);
 				codiceAttivitaJC.setForeground(new Color(0,0,130));
 				codiceAttivitaJC.setFont(new Font("dialog", 1, 12));
-				codiceAttivitaJC.setBounds(15, 85, 190, 22);
+				codiceAttivitaJC.setBounds(15, 85, 145, 22);
 				codiceAttivitaJC.setModel(new CodAttModel("", "Codice attivita'", true));
 			} catch (java.lang.Throwable e) {
 				handleException(e);
@@ -106,7 +106,7 @@ public class PannelloScelteQuestionariJP extends JPanel {
 				codiceAttivitaVariazioneJC.setBackground(Color.white);
 				codiceAttivitaVariazioneJC.setForeground(new Color(0,0,130));
 				codiceAttivitaVariazioneJC.setFont(new Font("dialog", 1, 12));
-				codiceAttivitaVariazioneJC.setBounds(215, 168, 190, 22);
+				codiceAttivitaVariazioneJC.setBounds(215, 168, 130, 22);
 				codiceAttivitaVariazioneJC.setVisible(false);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
@@ -155,7 +155,7 @@ public class PannelloScelteQuestionariJP extends JPanel {
 				datiJP.setLayout(null);
 				codiceFiscaleJL = creaEtichetta("CodiceFiscaleJL", "Codice fiscale", 15, 17, 171);
 				codiceAttivitaJL = creaEtichetta("CodiceAttivitaJL", "Codice attivita'", 15, 66, 171);
-				tipoRedditoJL = creaEtichetta("TipoRedditoJL", "Tipo reddito", 215, 66, 171);
+				tipoRedditoJL = creaEtichetta("TipoRedditoJL", "Tipo reddito", 170, 66, 178);
 				datiJP.add(codiceFiscaleJL, codiceFiscaleJL.getName());
 				datiJP.add(getCodiceFiscale(), getCodiceFiscale().getName());
 				datiJP.add(getOmoCodice(), getOmoCodice().getName());
@@ -290,7 +290,7 @@ public class PannelloScelteQuestionariJP extends JPanel {
 				tipoRedditoJC.setBackground(Color.white);
 				tipoRedditoJC.setForeground(new Color(0,0,130));
 				tipoRedditoJC.setFont(new Font("dialog", 1, 12));
-				tipoRedditoJC.setBounds(215, 85, 190, 22);
+				tipoRedditoJC.setBounds(170, 85, 178, 22);
 			} catch (java.lang.Throwable e) {
 				handleException(e);
 			}

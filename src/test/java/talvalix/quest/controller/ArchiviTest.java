@@ -93,7 +93,7 @@ public class ArchiviTest {
 	/**
 	 * Salva un questionario come la chiusura con salvataggio.
 	 */
-	private void salvato(String cf, String codAtt, String codQuest, String cognome, String d1) throws Exception {
+	private void salvato(String cf, String codAtt, String codQuest, String cognome, String d1, String... locali) throws Exception {
 		ChiaveQuestionario chiave = new ChiaveQuestionario(codAtt, cf, "1", "", codQuest, "", "", false, false, false, true);
 		SpecificheQuestionario spec = new SpecificheQuestionario(codQuest);
 		Documento doc = new Documento(chiave);
@@ -101,6 +101,15 @@ public class ArchiviTest {
 		doc.valorizzaDocumento(1);
 		doc.getCampi().setValoreCampo("A00101", cognome);
 		doc.getCampi().setValoreCampo("D00101", d1);
+		// unita' locali (codice catastale, provincia): il comune segue il codice catastale
+		for (int n = 1; n <= locali.length / 2; n++) {
+			if (n > 1)
+				doc.getCampi().incrementaQuadroMultiplo();
+			doc.getCampi().setValoreCampo("B00001", String.valueOf(n));
+			doc.getCampi().setValoreCampo("B001010" + n, locali[2 * n - 2]);
+			doc.getCampi().setValoreCampo("B002010" + n, locali[2 * n - 1]);
+			doc.getCampi().setValoreCampo("B003010" + n, String.valueOf(100 * n));
+		}
 		String nome = new QuestionariSalvati().getNomeFile(false, chiave);
 		doc.setNomeFile(nome);
 		new RecoveryBD().inizioSessioneDocumento(nome, true);
@@ -247,8 +256,10 @@ public class ArchiviTest {
 
 	@Test
 	public void lAcquisizioneDellaFornituraRiportaGliStessiValori() throws Exception {
-		dueSalvati();
+		salvato(CF1, "52220", "ESM02", "Rossi", "40");
+		salvato(CF2, "15811", "ESD12", "Bianchi", "12", "H501", "RM", "F205", "MI");
 		Hashtable prima1 = valori(CF1), prima2 = valori(CF2);
+		assertEquals("MILANO", prima2.get("Comun102"));
 		trasferisci(2);
 		DatiDiProva.pulisci();
 
@@ -261,6 +272,7 @@ public class ArchiviTest {
 		assertEquals("memorizzato", esito.getValueAt(1, 4));
 		assertEquals(prima1, valori(CF1));
 		assertEquals(prima2, valori(CF2));
+		assertEquals("MI", valori(CF2).get("B0020102"));
 	}
 
 	@Test

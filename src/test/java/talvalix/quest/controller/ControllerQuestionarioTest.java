@@ -19,6 +19,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
 import java.awt.event.ActionEvent;
+import java.awt.event.KeyEvent;
 import java.io.File;
 import java.util.Vector;
 
@@ -37,6 +38,7 @@ import talvalix.quest.view.FramePrincipale;
 import talvalix.quest.view.GericoTabbedPane;
 import talvalix.quest.view.GestoreFinestra;
 import talvalix.quest.view.Navigatore;
+import talvalix.quest.view.PannelloApriQuestionariJP;
 import talvalix.quest.view.PannelloScelteQuestionariJP;
 
 public class ControllerQuestionarioTest {
@@ -106,11 +108,18 @@ public class ControllerQuestionarioTest {
 		GericoTabbedPane q = questionario();
 		scrivi(q, "A00101", "ROSSI");
 		scrivi(q, "D00101", d1);
+		salvaEChiudi("Quadro D");
+	}
+
+	/**
+	 * Salva e chiude il questionario aperto; le anomalie del quadro indicato non bloccano.
+	 */
+	private void salvaEChiudi(String quadroAnomalo) throws Exception {
 		Interfaccia.menu(finestra, "JMenuItemSalva");
 		Interfaccia.rispondi("Vuoi salvare il questionario", "Si");
 		Interfaccia.rispondi("Il salvataggio e' stato effettuato correttamente", "Ok");
 		Interfaccia.menu(finestra, "JMenuItemChiudi");
-		Interfaccia.rispondi("Quadro D", "Ok");
+		Interfaccia.rispondi(quadroAnomalo, "Ok");
 		Interfaccia.rispondi("Sei sicuro di voler chiudere il questionario", "Si");
 		aspettaChiusura();
 	}
@@ -238,6 +247,32 @@ public class ControllerQuestionarioTest {
 		assertEquals("ROSSI", ((JTextField)q.getComponenteView("A00101")).getText());
 		assertEquals("40", ((JTextField)q.getComponenteView("D00101")).getText().trim());
 		assertEquals(IConst.COLOR_ERROR, ((JComponent)q.getComponenteView("D00101")).getForeground());
+	}
+
+	@Test
+	public void ilCodiceFiscaleDigitatoSelezionaNellAlberoUnQuestionarioDiLavoroAutonomo() throws Exception {
+		final PannelloScelteQuestionariJP p = nuovo(CF, "51181");
+		Interfaccia.edt(new Runnable() {
+			public void run() {
+				p.getTipoReddito().setSelectedItem("2 - Lavoro autonomo");
+			}
+		});
+		Interfaccia.clicca((AbstractButton)p.getPulsanteFine());
+		scrivi(questionario(), "A00101", "ROSSI");
+		salvaEChiudi("Quadro C");
+
+		Interfaccia.menu(finestra, "JMenuItemApri");
+		final JDialog dialogo = Interfaccia.attendiDialogo(JTree.class);
+		final JTree albero = (JTree)Interfaccia.cerca(dialogo, JTree.class).elementAt(0);
+		Interfaccia.edt(new Runnable() {
+			public void run() {
+				JTextField campo = ((PannelloApriQuestionariJP)Interfaccia.cerca(dialogo, PannelloApriQuestionariJP.class).elementAt(0)).getCodiceFiscale();
+				campo.setText(CF);
+				campo.dispatchEvent(new KeyEvent(campo, KeyEvent.KEY_RELEASED, System.currentTimeMillis(), 0, KeyEvent.VK_U, 'U'));
+			}
+		});
+		assertEquals("51181 (Cod.Att.)", albero.getSelectionPath().getLastPathComponent().toString());
+		assertTrue(pulsante(dialogo, "Invio").isEnabled());
 	}
 
 	@Test

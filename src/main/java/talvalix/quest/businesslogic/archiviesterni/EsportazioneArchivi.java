@@ -256,6 +256,7 @@ public class EsportazioneArchivi extends Thread
 		catch (FileEccezioni e)
 		{
 			this.fileOutput.delete();
+			new RecoveryBD().rollbackBaseDati();
 
 			// stato 3: elaborazione terminata con errori
 			this.statoElab.setStato(3);
@@ -268,6 +269,7 @@ public class EsportazioneArchivi extends Thread
 		catch (Throwable exc)
 		{
 			this.fileOutput.delete();
+			new RecoveryBD().rollbackBaseDati();
 
 			this.statoElab.setStato(3);
 			Messaggio messaggio = new Messaggio();

@@ -190,7 +190,7 @@ public class ImportazioneArchivi extends Thread
 			{
 				QuestionariSalvati qs = new QuestionariSalvati();
 				String nomeFile = qs.getNomeFile(false, pos.getChiavePos());
-				qs.scriviQuestionario(cq, pos.isAnomala(), h, "0", nomeFile);
+				qs.scriviQuestionario(cq, pos.isAnomala(), doc.preparaHashtablePerSalva(), "0", nomeFile);
 				String rigaQuestio = (String) GestioneArchivi.leggiFile(IConst.PATH_INIZIALE
 					+ IConst.CARTELLA_ARCHIVI + nomeFile + ".rec").firstElement();
 				GestioneArchivi.appendFile(rigaQuestio.substring(1), IConst.PATH_INIZIALE + IConst.FILE_QUESTIOREC);

@@ -286,7 +286,7 @@ public abstract class ApriDocumento extends talvalix.quest.businesslogic.documen
 		if( modelloCodiceFiscale.codiceValido(codiceFiscale)) {
 			findString = codiceFiscale + pannelloAlberoQuestionari.CF_SFX;
 			model = (javax.swing.tree.DefaultTreeModel)pannelloAlberoQuestionari.getTree().getModel();
-			currentPath = new TreePath(new Object[1]);
+			currentPath = pannelloAlberoQuestionari.getTree().getSelectionPath();
 			root = (javax.swing.tree.DefaultMutableTreeNode)model.getRoot();
 			node = this.ricercaPerLivelli(model, root, findString);
 			if (node != null) {

@@ -137,7 +137,7 @@ public class ChiavePosizione  {
 			lstErr.addElement("Codice fiscale errato");
 			ok = false;
 		}
-		RangeNumericModel tipo = new RangeNumericModel(" ","tipologia di reddito",1,1L,1L);
+		RangeNumericModel tipo = new RangeNumericModel(" ","tipologia di reddito",1,1L,2L);
 		try {
 			tipo.setValue(sTipoReddito);
 		}
