@@ -137,4 +137,11 @@ private void initialize() {
 public JButton myGetOkJB(){
 	return getOkJB();
 }
+/**
+ * Sostituisce il testo della finestra (vedi DlgProprietaSistema).
+ * @param testo il testo da mostrare
+ */
+protected void setTesto(String testo) {
+	getJTextAreaRequisiti().setText(testo);
+}
 }
