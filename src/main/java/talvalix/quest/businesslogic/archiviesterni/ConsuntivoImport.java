@@ -15,6 +15,7 @@ public class ConsuntivoImport
 	{
 		if (lstPosInfo != null)
 		{
+			this.lstPosInfo = new Vector();
 			for (int i = 0, n = lstPosInfo.size(); i < n; i++)
 			{
 				if (this.lstPosInfo == null)
