@@ -133,7 +133,7 @@ public class SpecificheCampo {
 		if(Integer.parseInt(l)>11){
 			lung=(String.valueOf(11));
 			SpecificheCampo sc=new SpecificheCampo(modelCode,specificaFT,bMultiplo,false);
-			if(Integer.parseInt(id.substring(4,6))<10){
+			if(Integer.parseInt(id.substring(4,6))+1<10){
 		  		sc.setId(new StringBuffer(id.substring(0,4)).
 		  		append("0").append(String.valueOf(Integer.parseInt(id.substring(4,6))+1)).toString());
 			}else{
