@@ -172,7 +172,7 @@ public class GestioneArchivi {
 			if (currentEntry.isDirectory()) {
 				svuotaDirectory(currentEntry, percorsoDirectory + IConst.FILE_SEPARATOR + currentEntry.getName());
 
-				while (currentEntry.exists())
+				if (currentEntry.exists())
 					currentEntry.delete();
 			}
 			else {
