@@ -279,6 +279,19 @@ public class ControllerQuestionarioTest {
 	public void lEliminazioneTogliieIlQuestionarioDallArchivio() throws Exception {
 		salvato("100");
 		String nome = new QuestionariSalvati().getNomeFile(true, new ChiavePosizione(CF, "1"));
+		// con il questio bloccato da un'altra postazione, chi non riprova non elimina nulla
+		File questio = new File(IConst.PATH_INIZIALE + IConst.FILE_QUESTIO), bloccato = new File(IConst.PATH_INIZIALE + IConst.FILE_QUESTIOTMP);
+		assertTrue(questio.renameTo(bloccato));
+		Interfaccia.menu(finestra, "JMenuItemElimina");
+		scegliNellAlbero("Elimina");
+		Interfaccia.rispondi("Sei sicuro di voler eliminare il questionario", "Si");
+		Interfaccia.rispondi("Base informativa in uso da altro utente", "No");
+		Thread.sleep(500);
+		assertTrue(new File(IConst.PATH_INIZIALE + IConst.CARTELLA_ARCHIVI + nome + ".txt").exists());
+		assertFalse(questio.exists());
+		assertTrue(bloccato.renameTo(questio));
+		assertEquals(1, new QuestionariSalvati().getDocumenti().size());
+
 		Interfaccia.menu(finestra, "JMenuItemElimina");
 		scegliNellAlbero("Elimina");
 		Interfaccia.rispondi("Sei sicuro di voler eliminare il questionario", "Si");

@@ -330,7 +330,7 @@ public class RecoveryBD
 							if((bottone == 1)||(bottone == -1))
 							{										
 								rollbackDocumento(documento);
-								break;												
+								return;												
 							}
 						}
 					}while(!esito);
