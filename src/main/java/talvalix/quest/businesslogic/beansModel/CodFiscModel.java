@@ -300,7 +300,7 @@ public class CodFiscModel extends DocumentModel
                 
                 super.checkChanged();
                 codice = s.toUpperCase();
-                super.insertString(i, s.toUpperCase(), attributeset);
+                super.insertString(0, s.toUpperCase(), attributeset);
                 return;
             }
         }
@@ -546,7 +546,7 @@ public class CodFiscModel extends DocumentModel
   public void setValue(String str) throws ControlloFormaleException
   {      
     super.removeAllText();
-    if (str != null && str.length() > 0)
+    if (str != null && str.trim().length() > 0)
     {
     	  String str_tmp = new String(str.trim());
     	  char primo = str_tmp.charAt(0);
@@ -555,7 +555,11 @@ public class CodFiscModel extends DocumentModel
               if(str_tmp.length() > 11) {
             	  throw new ControlloFormaleException("Il codice impostato non e' un " + super.errorDescription + " valido");//formato sbagliato 
               }
-              if(Long.parseLong(str_tmp)==0) {
+              try {
+                  if(Long.parseLong(str_tmp)==0) {
+                	  throw new ControlloFormaleException("Il codice impostato non e' un " + super.errorDescription + " valido");//formato sbagliato
+                  }
+              } catch (NumberFormatException e) {
             	  throw new ControlloFormaleException("Il codice impostato non e' un " + super.errorDescription + " valido");//formato sbagliato
               }
               while (str_tmp.length() != 11)  {

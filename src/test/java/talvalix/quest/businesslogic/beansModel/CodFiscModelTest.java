@@ -28,6 +28,9 @@ public class CodFiscModelTest {
 		modello.setValue("RSSMRA80A01H501U");
 		assertEquals("RSSMRA80A01H501U", modello.getValue());
 		rifiutato("RSSMRA80A01H501V");
+		// il codice intero incollato dopo altro testo prende il posto del campo
+		modello.insertString(16, "RSSMRA80A01H501U", null);
+		assertEquals("RSSMRA80A01H501U", modello.getValue());
 	}
 
 	@Test
