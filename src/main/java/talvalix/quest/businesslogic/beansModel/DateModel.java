@@ -218,20 +218,24 @@ public class DateModel implements GericoModel {
   */
       public void setValue(String stringa) throws ControlloFormaleException {
   	oldValue = getValue();
+  	int vecchioGiorno = giorno, vecchioMese = mese, vecchioAnno = anno;
   	valore = stringa;
+  	try {
   	if (valore == "")
   		throw new ControlloFormaleException("Il campo Data non \u00e9 valorizzato!");
             try {
             Long.parseLong(valore);}
             catch (NumberFormatException nfe) {throw new ControlloFormaleException("Il campo Data contiene caratteri alfanumerici!");}
 
+  	if (valore.length() < 8)
+  		throw new ControlloFormaleException("Il campo Data non \u00e9 completo!");
   	giorno = daStringaaIntero(getGiorno());
   	mese = daStringaaIntero(getMese());
   	anno = daStringaaIntero(getAnno());
   	
   	
   /* controllo mese esistente*/
-   if (mese >12)
+   if (mese < 1 || mese >12)
   throw new ControlloFormaleException("Il campo Data non \u00e9 conforme nel mese inserito!");
  
   /* controllo che giorno sia consentito per quel mese*/
@@ -250,8 +254,15 @@ public class DateModel implements GericoModel {
   	giornoMassimo =30;
   }
   
-  	if (giorno > giornoMassimo)
+  	if (giorno < 1 || giorno > giornoMassimo)
   		throw new ControlloFormaleException("Il campo Data non \u00e9 conforme nel giorno inserito!");
+  	} catch (ControlloFormaleException e) {
+  		valore = oldValue;
+  		giorno = vecchioGiorno;
+  		mese = vecchioMese;
+  		anno = vecchioAnno;
+  		throw e;
+  	}
   	
   	fireModelEvent();
   }
