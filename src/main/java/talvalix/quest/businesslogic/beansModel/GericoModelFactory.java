@@ -43,7 +43,7 @@ public abstract class GericoModelFactory {
 		/** se il modello o la classe relativa al modello non sono conosciute */
 		if (!factories.containsKey(tipologia)) {
 			try {
-				Class.forName("beansModel."+tipologia);}
+				Class.forName("talvalix.quest.businesslogic.beansModel."+tipologia);}
 			catch (ClassNotFoundException e) {
 			
 				throw new IllegalArgumentException("Tipologia campo errata: "+tipologia);
