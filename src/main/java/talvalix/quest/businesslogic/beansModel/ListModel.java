@@ -157,8 +157,8 @@ public abstract class ListModel extends AbstractListModel implements GericoModel
 	}
 
 	public void removeAllListeners() {
-		listaAscoltatori = null;
-		super.listenerList = null;
+		listaAscoltatori = new EventListenerList();
+		super.listenerList = new EventListenerList();
 	}
 
 	/**
