@@ -119,12 +119,12 @@ public class PartitaIVAModel extends DocumentModel implements GericoModel {
 			if(length <= 0)
 				throw new IllegalArgumentException("Lunghezza campo errata");
 			
-			return new AlfaNumericModel(code,errorDescription,length);
+			return new PartitaIVAModel(code,errorDescription,length);
 		}
 	}
 	
 	static{
-		GericoModelFactory.factories.put("AlfaNumericModel", new AlfaNumericModel.Factory());
+		GericoModelFactory.factories.put("PartitaIVAModel", new PartitaIVAModel.Factory());
 	}
 
 }
