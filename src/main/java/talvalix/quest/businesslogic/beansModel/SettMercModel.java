@@ -17,7 +17,7 @@ public class SettMercModel extends DocumentModel {
 
     static {
         GericoModelFactory.factories.put(
-                "SettMercModel", new AlfaNumericModel.Factory());
+                "SettMercModel", new SettMercModel.Factory());
     }
 
 public SettMercModel(String code, String description, int len){
@@ -25,7 +25,7 @@ public SettMercModel(String code, String description, int len){
     setDefaultValue();
 }
 public Object clone(){
-    return new AlfaNumericModel(null, null, length);
+    return new SettMercModel(null, null, length);
 }
 public String getDoppiaTipologiaReddito () {
     return doppiaTipologiaReddito;
