@@ -80,7 +80,12 @@ public class ControlloPartitaIva extends GericoControllo
     		* Se il controllo sulla partita iva fallisce allora verifica se e' una partita iva composta da tutti 0.
     		* nel caso in cui tutti i caratteri siano settati a zero il controllo va a buon fine
     		*/ 
-            valorePassatoLong=new Long(valorePassatoStr).longValue();     
+            try {
+              valorePassatoLong=new Long(valorePassatoStr).longValue();
+            } catch (NumberFormatException ne) {
+              esito=false;
+              return;
+            }
             if (valorePassatoLong==0)
             	esito=true;
             else
