@@ -417,7 +417,7 @@ public boolean valorizzaCampi(Hashtable h, int tipoInvio) throws FileEccezioni {
 	if(tipoInvio == 4) {
 		modificaCampiPersonale(getChiave().getCodiceQuestionario().trim(), getChiave().getTipoReddito().trim());
 		if(campi.presenzaErroriBloccanti(chiave)) {
-			ris = true;
+			ris = false;
 		}
 	}
 	return ris;
