@@ -160,6 +160,7 @@ protected boolean fine() {
 			}
 			if(ca != null) { 
 				if(model.getChildCount(ca) > 1 ) {
+					nodoDaCancell = null;
 					
 				}
 				else
