@@ -443,6 +443,10 @@ else
         {
             intorno = (GericoToggleButton) ((Container) pannello).getComponent(0);
         }
+        else
+        {
+            return new Dimension(180, ALTEZZA_PANNELLO_DATI_DX);
+        }
 
         ylocation       = intorno.getLocation().y;                   // y
         larghezza       = intorno.getBounds().width;                 // w
