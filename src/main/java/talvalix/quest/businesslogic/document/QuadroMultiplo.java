@@ -67,7 +67,9 @@ throw new RuntimeException("Non e' possibile aggiungere nuovi quadri: il numero 
 try {
 getControllerQuestionario().getDocumentoModel().getCampi().incrementaQuadroMultiplo();
 }
-catch (FileEccezioni ex) {} 
+catch (FileEccezioni ex) {
+return; 
+}
 int indice = fieldRowCount++;
 fireTableRowsInserted(indice, indice);
 }
@@ -86,7 +88,7 @@ else
 return null; 
 }
 catch (FileEccezioni ex) {
-return null; 
+throw new RuntimeException(ex); 
 }
 }
 
