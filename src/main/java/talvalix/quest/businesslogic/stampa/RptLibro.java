@@ -203,6 +203,8 @@ implements Runnable, RptComponenteStampabile
 
   }
 
+  if (g != null)
+   g.dispose();
   stop();
   return true;
  }
