@@ -411,6 +411,17 @@ public class RptPagina implements Cloneable, RptComponenteStampabile
 		return testoPrecedente;
 	}
 
+	private RptTesto getElementoPrecedente(int i)
+	{
+		Object precedente = testi.elementAt(i - 1);
+		if(precedente instanceof RptTesto[][])
+		{
+			RptTesto[][] matrice = (RptTesto[][])precedente;
+			return matrice[matrice.length - 1][0];
+		}
+		return (RptTesto)precedente;
+	}
+
 	public RptTesto getUltimoTesto()
 	{
 		RptTesto testoInferiore = null;
@@ -500,7 +511,7 @@ public class RptPagina implements Cloneable, RptComponenteStampabile
 						testo.setY(margine.top + yStart);
 					} else
 					{
-						RptTesto testoPrecedente = (RptTesto)testi.elementAt(i - 1);
+						RptTesto testoPrecedente = getElementoPrecedente(i);
 						testo.setY((testoPrecedente.getY() + testoPrecedente.getAltezza()) + distanzaRighe);
 					}
 				}
@@ -511,7 +522,7 @@ public class RptPagina implements Cloneable, RptComponenteStampabile
                 yStartMatrice = yStart;
                 if(i > 0)
                 {
-                    yStartMatrice = (((RptTesto)testi.elementAt(i - 1)).getY() + ((RptTesto)testi.elementAt(i - 1)).getAltezza()) + 10;
+                    yStartMatrice = (getElementoPrecedente(i).getY() + getElementoPrecedente(i).getAltezza()) + 10;
                 }
                 stampaMatrice(graphics, (RptTesto[][])(RptTesto[][])testi.elementAt(i), yStartMatrice);
 			}
