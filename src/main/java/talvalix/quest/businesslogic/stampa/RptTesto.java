@@ -72,14 +72,14 @@ public RptTesto[] dividi(int larghezza, int spaziatura) {
   char[] caratteri = new char[] { 175, '[', '_', ']' };
   // i caratteri speciali all'inizio e alla fine del testo vengono tolti e riaggiunti alla prima e all'ultima parte
   String prefisso = "";
-  for (int x = 0; x < caratteri.length; x++)
+  for (int x = 0; x < caratteri.length && x < testo.length() && prefisso.length() == x; x++)
     for (int y = 0; y < caratteri.length; y++)
       if (testo.charAt(x) == caratteri[y]) {
         prefisso += caratteri[y];
         y = caratteri.length;
       }
   String suffisso = "";
-  for (int x = testo.length() - 1; x > testo.length() - caratteri.length - 1; x--)
+  for (int x = testo.length() - 1; x > testo.length() - caratteri.length - 1 && x >= prefisso.length() && suffisso.length() == testo.length() - 1 - x; x--)
     for (int y = 0; y < caratteri.length; y++)
       if (testo.charAt(x) == caratteri[y]) {
         suffisso = caratteri[y] + suffisso;
