@@ -100,7 +100,7 @@ public class StampaElenchiQuestionari extends Thread {
 	}
 	
 	private void inserisciTitoliArchiviEsterni() {
-		String[] titoli = new String[] {"PROGRESSIVO", "CODICE FISCALE" , "CODICE ATTIVITA\'" , "TIPO REDDITO" , "TIPOL. QUEST." , "STATO QUESTIONARIO"}; 
+		String[] titoli = new String[] {"PROGRESSIVO", "CODICE FISCALE" , "CODICE ATTIVITA\'" , "TIPOL. QUEST." , "STATO QUESTIONARIO"}; 
 		libro.setFont(fontTitolo);
 		libro.print("QUESTIONARI primo invio 2003", 190);
 		libro.newLine();
