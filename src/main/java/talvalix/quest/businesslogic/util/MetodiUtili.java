@@ -341,6 +341,9 @@ public class MetodiUtili {
                                 s = (String)vector.elementAt(i);
                                 vector.setElementAt(vector.elementAt(j), i);
                                 vector.setElementAt(s, j);
+                                CollationKey k = key[i];
+                                key[i] = key[j];
+                                key[j] = k;
                         }
         return vector;
     }
@@ -358,10 +361,10 @@ public class MetodiUtili {
     
     public static String togliVirgoleOPunti(String chiave){
         int pos = chiave.indexOf(",");
-        if(pos > -1)
+        while((pos = chiave.indexOf(",")) > -1)
             chiave = new StringBuffer(chiave.substring(0,pos)).append(chiave.substring(pos + 1, chiave.length())).toString();
         pos = chiave.indexOf(".");
-        if(pos > -1)
+        while((pos = chiave.indexOf(".")) > -1)
             chiave = new StringBuffer(chiave.substring(0,pos)).append(chiave.substring(pos + 1, chiave.length())).toString();
         return chiave;
     }
