@@ -44,9 +44,9 @@ public class ControllerPredTrasf extends ControllerListe {
 			}
 			else
 			{
-				Vector rigaTabella = (Vector)getDatiTabella().elementAt(n_riga[0]);
+				Vector rigaTabella = (Vector)getDatiTabella().elementAt(getOrdine()[n_riga[0]]);
 				ChiavePosizione chiavepos = new ChiavePosizione((String)rigaTabella.elementAt(1),"1");
-				PosizioneInfoQ pos = new PosizioneInfoQ(chiavepos,(String)rigaTabella.elementAt(2),(String)rigaTabella.elementAt(3),n_riga[0]+1);
+				PosizioneInfoQ pos = new PosizioneInfoQ(chiavepos,(String)rigaTabella.elementAt(2),(String)rigaTabella.elementAt(3),getOrdine()[n_riga[0]]+1);
 				Vector vetPar=new Vector();
 				vetPar.addElement("2");
 				pos.setMem(1);

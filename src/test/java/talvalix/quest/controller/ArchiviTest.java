@@ -44,6 +44,7 @@ import talvalix.quest.businesslogic.util.IConst;
 import talvalix.quest.view.FramePrincipale;
 import talvalix.quest.view.GericoTabbedPane;
 import talvalix.quest.view.GestoreFinestra;
+import talvalix.quest.view.InformazioniJP;
 import talvalix.quest.view.SfogliaJD;
 
 public class ArchiviTest {
@@ -162,6 +163,20 @@ public class ArchiviTest {
 	}
 
 	/**
+	 * Ordina l'elenco per codice fiscale con un clic sull'intestazione e ne sceglie la prima riga.
+	 */
+	private void ordinaPerCodiceFiscale(final JTable tabella) throws Exception {
+		Interfaccia.edt(new Runnable() {
+			public void run() {
+				JTableHeader intestazione = tabella.getTableHeader();
+				Rectangle r = intestazione.getHeaderRect(1);
+				intestazione.dispatchEvent(new MouseEvent(intestazione, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, r.x + 2, r.y + 2, 1, false));
+				tabella.setRowSelectionInterval(0, 0);
+			}
+		});
+	}
+
+	/**
 	 * Trasferisce nel file di fornitura tutti i questionari non ancora trasferiti.
 	 */
 	private void trasferisci(int attesi) throws Exception {
@@ -210,14 +225,7 @@ public class ArchiviTest {
 		final JTable tutti = elenco("JMenuItemVisualizzazioneElenchi", "Tutti i questionari", null);
 		assertEquals(2, tutti.getRowCount());
 		assertEquals(CF1, tutti.getValueAt(0, 1));
-		Interfaccia.edt(new Runnable() {
-			public void run() {
-				JTableHeader intestazione = tutti.getTableHeader();
-				Rectangle r = intestazione.getHeaderRect(1);
-				intestazione.dispatchEvent(new MouseEvent(intestazione, MouseEvent.MOUSE_CLICKED, System.currentTimeMillis(), 0, r.x + 2, r.y + 2, 1, false));
-				tutti.setRowSelectionInterval(0, 0);
-			}
-		});
+		ordinaPerCodiceFiscale(tutti);
 		assertEquals(CF2, tutti.getValueAt(0, 1));
 		assertEquals(CF1, tutti.getValueAt(1, 1));
 
@@ -230,6 +238,12 @@ public class ArchiviTest {
 	@Test
 	public void ilTrasferimentoScriveLaFornituraEMarcaIQuestionari() throws Exception {
 		dueSalvati();
+		// nell'elenco ordinato le informazioni sono quelle del questionario scelto
+		ordinaPerCodiceFiscale(elenco("JMenuItemPredisposizione", "Tutti i questionari", null));
+		Interfaccia.menu(finestra, "JMenuItemInformazioni");
+		assertEquals(CF2, ((InformazioniJP)attendiPannello(InformazioniJP.class)).myGetJLValCodFisc().getText());
+		Interfaccia.menu(finestra, "JMenuItemChiudi");
+		Interfaccia.menu(finestra, "JMenuItemChiudi");
 		trasferisci(2);
 
 		String fornitura = testo(FORNITURA.getPath());
