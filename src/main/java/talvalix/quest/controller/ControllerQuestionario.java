@@ -356,6 +356,7 @@ public class ControllerQuestionario extends ControllerPannello
                                      );
       sbloccaBaseDati();
       owner.rimuoviPannello();
+      return;
     }
     try {
       String valoreB00P01 = null;
@@ -386,6 +387,7 @@ public class ControllerQuestionario extends ControllerPannello
                                          );
           sbloccaBaseDati();
           owner.rimuoviPannello();
+          return;
         }
         Vector errori = documentoModel.getControlli().getErrori();
         Vector messaggi = documentoModel.preparaMessaggi(errori, "W");
@@ -585,6 +587,7 @@ public class ControllerQuestionario extends ControllerPannello
                            "Errore nella chiusura del questionario",
                            "E"
                          );
+      sbloccaBaseDati();
       ((Window) owner.getFinestra()).removeWindowListener(af);
       af = null;
       owner.rimuoviPannello();
@@ -1071,6 +1074,9 @@ public class ControllerQuestionario extends ControllerPannello
                            );
         sbloccaBaseDati();
         owner.rimuoviPannello();
+        MetodiUtili.cambiaCursore(Cursor.DEFAULT_CURSOR, owner.getFinestra());
+        owner.getFinestra().restoreStatusBar();
+        return false;
       }
     }
     boolean creato = creaView();
@@ -1454,6 +1460,7 @@ public class ControllerQuestionario extends ControllerPannello
                                      );
       sbloccaBaseDati();
       owner.rimuoviPannello();
+      return;
     }
     if (e.isRichiestaCorrezione()) {
       try {
@@ -1468,6 +1475,7 @@ public class ControllerQuestionario extends ControllerPannello
                                      );
         sbloccaBaseDati();
         owner.rimuoviPannello();
+        return;
       }
     }
     if (
@@ -1497,6 +1505,7 @@ public class ControllerQuestionario extends ControllerPannello
                                      );
         sbloccaBaseDati();
         owner.rimuoviPannello();
+        return;
       }
 
 
