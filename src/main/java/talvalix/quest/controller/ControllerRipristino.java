@@ -317,7 +317,13 @@ public class ControllerRipristino extends ControllerPannello {
 				return false;
 			}
 
-			boolean retValue = ripristino(this.fileFornitura);
+			boolean retValue;
+			try {
+				retValue = ripristino(this.fileFornitura);
+			} catch (RuntimeException re) {
+				file.sbloccaBaseDati();
+				throw re;
+			}
 			
 			if (!file.sbloccaBaseDati())
 			{

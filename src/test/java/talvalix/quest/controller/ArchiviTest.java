@@ -343,6 +343,19 @@ public class ArchiviTest {
 			Thread.sleep(100);
 		assertEquals(0, new QuestionariSalvati().getDocumenti().size());
 
+		// un salvataggio con il log vuoto non lascia la base dati bloccata
+		File danneggiato = new File(PROVE, "danneggiato" + File.separator + "backup");
+		danneggiato.mkdirs();
+		new File(danneggiato, "log.txt").createNewFile();
+		Interfaccia.menu(finestra, "JMenuItemRipristinoArchivi");
+		percorso(danneggiato.getParent(), "Ripristina");
+		for (int volte = 0; volte < 2; volte++)
+			Interfaccia.edt(new Runnable() {
+				public void run() {
+				}
+			});
+		assertEquals("0", new FileMacchine().getTipoOperazione());
+
 		Interfaccia.menu(finestra, "JMenuItemRipristinoArchivi");
 		percorso(PROVE.getPath(), "Ripristina");
 		Interfaccia.rispondi("Vuoi eseguire il ripristino della base dati salvata il", "Si");
