@@ -96,10 +96,7 @@ public GericoTabbedPane(Documento documento, JFrame frame) throws FileEccezioni{
 
 			// infilo tutto nel TabbedPanel e attribuisco l'indice
 			this.insertTab(dati[VIEW_TAB_NAME], null, scrollPane, null, i);
-			int quantiTabs = this.getTabCount();
-			for (int k=0; k<quantiTabs; k++) {
-				analizzaContainer( (Container)this.getComponent(k));//ricerca listeners
-			}
+			analizzaContainer( (Container)scrollPane);//ricerca listeners
 		} catch (Exception e) {
 			String msg = "Errore nella creazione dei pannelli";
 			Messaggio mess = new Messaggio();
