@@ -108,6 +108,7 @@ public boolean stampa(Object dato) {
         quadro = doc.getCampi().getQuadroMultiplo(index);
         quadroCB = doc.getCampi().getQuadroMultiplo(0);
     } catch (FileEccezioni fe) {
+        return false;
     }
     
     // stampo il nome della matrice
