@@ -164,8 +164,8 @@ public abstract class ButtonModel extends JToggleButton.ToggleButtonModel implem
   * Rimuove tutti i listener di questo modello.
   */
   public void removeAllListeners() {
-    listaAscoltatori = null;
-    listenerList = null;
+    listaAscoltatori = new EventListenerList();
+    listenerList = new EventListenerList();
   }
 
 

@@ -149,7 +149,7 @@ public class CodiceCatastale implements GericoModel {
     }
 
     public void removeAllListeners() {
-        listaAscoltatori = null;
+        listaAscoltatori = new EventListenerList();
     }
     
     public void removeModelListener(ModelListener modellistener) {

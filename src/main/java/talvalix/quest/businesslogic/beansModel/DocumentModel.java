@@ -216,8 +216,8 @@ public abstract class DocumentModel extends PlainDocument implements GericoModel
       * Rimuove tutti i listeners del modello
       */
      public void removeAllListeners() {
-     	listaAscoltatori = null;
-     	listenerList =null;
+     	listaAscoltatori = new EventListenerList();
+     	listenerList = new EventListenerList();
          }
      
      /**
