@@ -223,7 +223,7 @@ public class CodiceCatastale implements GericoModel {
     
     public String toString()
     {
-      return (new StringBuffer(String.valueOf(String.valueOf(getClass().getName())))).append("[codice=").append(getCode()).append(", descrizione= ").append(getDescription()).append(", ").append("valore= ").append(getFormattedValue()).append("]").toString();
+      return (new StringBuffer(String.valueOf(getClass().getName()))).append("[codice=").append(getCode()).append(", descrizione= ").append(getDescription()).append(", ").append("valore= ").append(getFormattedValue()).append("]").toString();
     }
     
     static Class modelListenerClass;

@@ -728,7 +728,7 @@ else
         {
             // La chiave di blocco e' codice fiscale*tipo reddito
             String chiave_di_blocco = (new StringBuffer(
-                    String.valueOf(String.valueOf(sCodiceFiscale)))).append("*").append(tipoReddito).
+                    String.valueOf(sCodiceFiscale))).append("*").append(tipoReddito).
                     toString();
             nomeFile = questionariSalvati.getNomeFile(false,
                     chiavePosizione);

@@ -105,7 +105,7 @@ public class RptPagina implements Cloneable, RptComponenteStampabile
 		{
 			sottointestazioni = new RptTesto[valoreIntestazione.length];
 			for(int i = 0; i < sottointestazioni.length; i++)
-				sottointestazioni[i] = new RptTesto((new StringBuffer(String.valueOf(String.valueOf(valoreIntestazione[i])))).append(";").toString(), null);
+				sottointestazioni[i] = new RptTesto((new StringBuffer(String.valueOf(valoreIntestazione[i]))).append(";").toString(), null);
 
 		}
 		return sottointestazioni;
@@ -524,7 +524,7 @@ public class RptPagina implements Cloneable, RptComponenteStampabile
                 {
                     yStartMatrice = (getElementoPrecedente(i).getY() + getElementoPrecedente(i).getAltezza()) + 10;
                 }
-                stampaMatrice(graphics, (RptTesto[][])(RptTesto[][])testi.elementAt(i), yStartMatrice);
+                stampaMatrice(graphics, (RptTesto[][])testi.elementAt(i), yStartMatrice);
 			}
 		}
 
@@ -590,7 +590,7 @@ public class RptPagina implements Cloneable, RptComponenteStampabile
 		int altezza = RptTesto.getAltezza(font);
 		int y = margine.top + altezza;
 		(new RptTesto((new StringBuffer("Stampa del ")).append(MetodiUtili.dataOraComplete()).toString(), font, x, y)).stampa(g);
-		(new RptTesto((new StringBuffer("Pagina ")).append(String.valueOf(String.valueOf(indicePagina))).append(" di ").append(String.valueOf(String.valueOf(numeroPagine))).toString(), font, 480, y)).stampa(g);
+		(new RptTesto((new StringBuffer("Pagina ")).append(String.valueOf(indicePagina)).append(" di ").append(String.valueOf(numeroPagine)).toString(), font, 480, y)).stampa(g);
 		y += altezza;
 		for(int i = 0; i < getIntestazioni().length; i++)
 		{
@@ -616,7 +616,7 @@ public class RptPagina implements Cloneable, RptComponenteStampabile
 		if(testo.getX() + testo.getLunghezza() > areaStampabile.width + margine.left && testo.getTesto().length() > 3)
 		{
 			int numCaratteri = testo.getNumeroCaratteri((areaStampabile.width + margine.left) - testo.getX());
-			testo.setTesto((new StringBuffer(String.valueOf(String.valueOf(testo.getTesto().substring(0, numCaratteri - 4))))).append("...").toString());
+			testo.setTesto((new StringBuffer(String.valueOf(testo.getTesto().substring(0, numCaratteri - 4)))).append("...").toString());
 		}
 		// il testo che non entra nella pagina viene spostato nella pagina successiva
 		if(testo.getY() + testo.getAltezza() > areaStampabile.height - margine.bottom)

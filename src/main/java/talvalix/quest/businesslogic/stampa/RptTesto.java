@@ -89,7 +89,6 @@ public RptTesto[] dividi(int larghezza, int spaziatura) {
   int nroCaratteri = getNumeroCaratteri(testo, larghezza, font);
   int num = 0;
   while (pos < testo.length() && nroCaratteri > 0) {
-    Object obj = null;
     vettore.addElement(clone());
     String txt;
     if ((pos + nroCaratteri) < testo.length()) {
