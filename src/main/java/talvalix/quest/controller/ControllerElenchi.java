@@ -54,7 +54,7 @@ public class ControllerElenchi extends ControllerListe {
 			parametri.addElement(new ChiavePosizione(codfiscale,posizione));
 
 	        if(owner.aggiungiController(nomeControllerFiglio,parametri)){ 	     
-		         ((JTable) ((ListeJP) pannelloAttivo).getTabellaEsterno()).removeMouseListener(ct);
+		         ((ListeJP) pannelloAttivo).getTabellaEsterno().removeMouseListener(ct);
 		         ((AbstractTableModel) sorter).removeTableModelListener(tabella); 
 	         }
 
@@ -118,9 +118,9 @@ public class ControllerElenchi extends ControllerListe {
 	// gestione della tabella dei questionari
 	protected void impostaTabella(Vector datiTabella, boolean ricreaTabella) {
 		associaModelloViewSort(datiTabella, ricreaTabella);
-		((JTable) ((ListeJP) pannelloAttivo).getTabellaEsterno()).setSelectionMode(DefaultListSelectionModel.SINGLE_SELECTION);
-		((JTable) ((ListeJP) pannelloAttivo).getTabellaEsterno()).setRowSelectionInterval(0, 0);
-		((JTable) ((ListeJP) pannelloAttivo).getTabellaEsterno()).addMouseListener(ct);
+		((ListeJP) pannelloAttivo).getTabellaEsterno().setSelectionMode(DefaultListSelectionModel.SINGLE_SELECTION);
+		((ListeJP) pannelloAttivo).getTabellaEsterno().setRowSelectionInterval(0, 0);
+		((ListeJP) pannelloAttivo).getTabellaEsterno().addMouseListener(ct);
 	}
 	/**
 	 * @return	informa il controller se iscritto alla visulalizzazione e' 

@@ -154,7 +154,7 @@ public class ControllerQuestionario extends ControllerPannello
   }
   private void annerisciCampi (PannelloPerTabbed p) throws FileEccezioni {
     if (p == null) {
-      Enumeration elements = ((GericoTabbedPane)documentoView).getHtView().elements();
+      Enumeration elements = documentoView.getHtView().elements();
       while (elements.hasMoreElements()) {
         ((GericoView) elements.nextElement()).hideErrors();
       }
@@ -165,11 +165,11 @@ public class ControllerQuestionario extends ControllerPannello
       int dim = chiavi.size();
       for(int i = 0; i < dim; i++) {
         String campoStr = (String)chiavi.elementAt(i);
-        GericoView componente = (GericoView)((GericoTabbedPane)documentoView).getHtView().get(campoStr);
+        GericoView componente = (GericoView)documentoView.getHtView().get(campoStr);
         if (componente == null) {
           if (
                !(
-                  (GericoModel)(documentoModel.getCampi().getCampo(campoStr))
+                  documentoModel.getCampi().getCampo(campoStr)
                                                    instanceof CodiceCatastale)
                &&
                 !campoStr.equalsIgnoreCase("B00P01")
@@ -225,11 +225,11 @@ public class ControllerQuestionario extends ControllerPannello
 
     for(int i = 0; i < dim; i++) {
       String campoStr = (String)listaErrati.elementAt(i);
-      GericoView componente = (GericoView)((GericoTabbedPane)documentoView).getHtView().get(campoStr);
+      GericoView componente = (GericoView)documentoView.getHtView().get(campoStr);
       if (componente == null) {
         if (
                !(
-                  (GericoModel)(documentoModel.getCampi().getCampo(campoStr))
+                  documentoModel.getCampi().getCampo(campoStr)
                                                    instanceof CodiceCatastale)
              )
         {
@@ -246,14 +246,14 @@ public class ControllerQuestionario extends ControllerPannello
   private void associaModelView() throws FileEccezioni {
     String campo = "";
     try {
-      Enumeration elementiCampo = ((GericoTabbedPane)documentoView).getHtView().keys();
+      Enumeration elementiCampo = documentoView.getHtView().keys();
       while (elementiCampo.hasMoreElements()) {
         campo = (String) elementiCampo.nextElement();
-        GericoView tmpView = (GericoView)documentoView.getComponenteView(campo);
+        GericoView tmpView = documentoView.getComponenteView(campo);
         GericoModel tmpModel = documentoModel.getCampi().getCampo(campo);
         if (tmpModel != null) {
           tmpView.setGericoModel(tmpModel);
-          ((GericoTabbedPane)documentoView).getHtView().put(campo, tmpView);
+          documentoView.getHtView().put(campo, tmpView);
         }
         if (tmpView instanceof GericoTextField) {
           JTextField textField = (JTextField)tmpView;
@@ -275,18 +275,18 @@ public class ControllerQuestionario extends ControllerPannello
     }
     String quadro = "";
     try {
-      int numeroPannelli = ((GericoTabbedPane)documentoView).getTabCount();
+      int numeroPannelli = documentoView.getTabCount();
   		Hashtable htCampi = documentoModel.getCampi().getCampi();
       for (int i = 0; i < numeroPannelli; i++) {
-        Container c = (Container)((GericoScrollPane)((GericoTabbedPane)documentoView).getComponentAt(i)).getViewport();
+        Container c = (Container)((GericoScrollPane)documentoView.getComponentAt(i)).getViewport();
         PannelloPerTabbed panel = (PannelloPerTabbed)c.getComponent(0);
         quadro = prelevaQuadro(panel.getName());
         Vector chiaviCampiQuadro = documentoModel.getCampi().getChiaviCampiQuadro(quadro);
-        panel.initializeFocusComponent(((GericoTabbedPane)documentoView).getHtView(), chiaviCampiQuadro, htCampi, quadro);
-        PannelloNavigatore pn = (PannelloNavigatore) panel.getPannelloNavigatore();
+        panel.initializeFocusComponent(documentoView.getHtView(), chiaviCampiQuadro, htCampi, quadro);
+        PannelloNavigatore pn = panel.getPannelloNavigatore();
         if (pn != null) {
-          ((Navigatore)pn.getNavigatore()).setModel(quadroMultiplo);
-          ((Navigatore)pn.getNavigatore()).addQuadroMultiploListener(this);
+          pn.getNavigatore().setModel(quadroMultiplo);
+          pn.getNavigatore().addQuadroMultiploListener(this);
         }
       }
     }
@@ -311,7 +311,7 @@ public class ControllerQuestionario extends ControllerPannello
         if (quadro.elementAt(j) instanceof GericoModel) {
           GericoModel tmpModel = (GericoModel)quadro.elementAt(j);
           String campo = tmpModel.getCode().trim();
-          GericoView tmpView = (GericoView)documentoView.getComponenteView(campo);
+          GericoView tmpView = documentoView.getComponenteView(campo);
           if (tmpModel != null)
             tmpView.setGericoModel(tmpModel);
           if (tmpView instanceof GericoTextField) {
@@ -339,7 +339,7 @@ public class ControllerQuestionario extends ControllerPannello
     PannelloPerTabbed pannello = (PannelloPerTabbed)
                                   ((Container)
                                    (((GericoScrollPane)
-                                     ((GericoTabbedPane) componente)
+                                     componente
                                           .getComponentAt(tabUscita))
                                     .getViewport())
                                   )
@@ -363,8 +363,7 @@ public class ControllerQuestionario extends ControllerPannello
       if (
            pannello.getQuadro().equalsIgnoreCase("LOCALI")
          )
-           valoreB00P01 = ((GericoModel)
-                          (documentoModel.getCampi().getCampo("B00P01")))
+           valoreB00P01 = documentoModel.getCampi().getCampo("B00P01")
                            .getValue();
       if (
            !documentoModel.getControlli()
@@ -409,9 +408,7 @@ public class ControllerQuestionario extends ControllerPannello
 
               quadroMultiplo.rimuoviQuadro(last);
               int xNew = Math.max(last - 1, 0);
-              ((Navigatore)
-               (((PannelloNavigatore)
-                 (pannello.getPannelloNavigatore())).getNavigatore()))
+              pannello.getPannelloNavigatore().getNavigatore()
               .setSelectedRow(xNew);
             }
           }
@@ -421,41 +418,29 @@ public class ControllerQuestionario extends ControllerPannello
           componente.setIndexOldTab(componente.getIndexNewTab());
           componente.setSelectedIndex(componente.getIndexOldTab());
           if (pannello.getQuadro().trim().equalsIgnoreCase("LOCALI")) {
-            ((Navigatore)
-             (((PannelloNavigatore)
-               (pannello.getPannelloNavigatore())).getNavigatore()))
+            pannello.getPannelloNavigatore().getNavigatore()
              .rimuoviActionNuovo();
-            ((Navigatore)
-             (((PannelloNavigatore)
-               (pannello.getPannelloNavigatore())).getNavigatore()))
+            pannello.getPannelloNavigatore().getNavigatore()
              .rimuoviActionRimuovi();
-            int xOld = ((Navigatore)
-                        (((PannelloNavigatore)
-                          (pannello.getPannelloNavigatore())).getNavigatore()))
+            int xOld = pannello.getPannelloNavigatore().getNavigatore()
                        .getOldSelectedRow();
             quadroMultiplo.rimuoviAscoltoModelSingoloQM(xOld);
           }
           PannelloPerTabbed entrato = (PannelloPerTabbed)
           ((Container)
            (((GericoScrollPane)
-             ((GericoTabbedPane) componente)
-             .getComponentAt(((GericoTabbedPane) componente).getSelectedIndex()))
+             componente
+             .getComponentAt(componente.getSelectedIndex()))
             .getViewport())
            ).getComponent(0);
           if (entrato.getQuadro().trim()
                .equalsIgnoreCase("LOCALI")
              ) {
-            ((Navigatore)
-             (((PannelloNavigatore)
-               (entrato.getPannelloNavigatore())).getNavigatore()))
+            entrato.getPannelloNavigatore().getNavigatore()
              .addActionNuovo();
-            ((Navigatore)
-             (((PannelloNavigatore)
-               (entrato.getPannelloNavigatore())).getNavigatore()))
+            entrato.getPannelloNavigatore().getNavigatore()
              .addActionRimuovi();
-            int xNew = ((Navigatore)
-                         (((PannelloNavigatore)
-                           (entrato.getPannelloNavigatore())).getNavigatore()))
+            int xNew = entrato.getPannelloNavigatore().getNavigatore()
                         .getOldSelectedRow();
             quadroMultiplo.iscriviAscoltoModelSingoloQM(xNew);
           }
@@ -469,41 +454,29 @@ public class ControllerQuestionario extends ControllerPannello
         componente.setIndexOldTab(componente.getIndexNewTab());
         componente.setSelectedIndex(componente.getIndexOldTab());
         if (pannello.getQuadro().trim().equalsIgnoreCase("LOCALI")) {
-          ((Navigatore)
-            (((PannelloNavigatore)
-              (pannello.getPannelloNavigatore())).getNavigatore()))
+          pannello.getPannelloNavigatore().getNavigatore()
             .rimuoviActionNuovo();
-          ((Navigatore)
-            (((PannelloNavigatore)
-              (pannello.getPannelloNavigatore())).getNavigatore()))
+          pannello.getPannelloNavigatore().getNavigatore()
             .rimuoviActionRimuovi();
-          int xOld = ((Navigatore)
-                      (((PannelloNavigatore)
-                        (pannello.getPannelloNavigatore())).getNavigatore()))
+          int xOld = pannello.getPannelloNavigatore().getNavigatore()
                       .getOldSelectedRow();
           quadroMultiplo.rimuoviAscoltoModelSingoloQM(xOld);
         }
         PannelloPerTabbed entrato = (PannelloPerTabbed)
         ((Container)
          (((GericoScrollPane)
-           ((GericoTabbedPane) componente)
-           .getComponentAt(((GericoTabbedPane) componente).getSelectedIndex()))
+           componente
+           .getComponentAt(componente.getSelectedIndex()))
           .getViewport())
          ).getComponent(0);
         if (entrato.getQuadro().trim()
               .equalsIgnoreCase("LOCALI")
            ) {
-          ((Navigatore)
-            (((PannelloNavigatore)
-              (entrato.getPannelloNavigatore())).getNavigatore()))
+          entrato.getPannelloNavigatore().getNavigatore()
             .addActionNuovo();
-          ((Navigatore)
-            (((PannelloNavigatore)
-              (entrato.getPannelloNavigatore())).getNavigatore()))
+          entrato.getPannelloNavigatore().getNavigatore()
             .addActionRimuovi();
-          int xNew = ((Navigatore)
-                       (((PannelloNavigatore)
-                         (entrato.getPannelloNavigatore())).getNavigatore()))
+          int xNew = entrato.getPannelloNavigatore().getNavigatore()
                       .getOldSelectedRow();
           quadroMultiplo.iscriviAscoltoModelSingoloQM(xNew);
         }
@@ -552,7 +525,7 @@ public class ControllerQuestionario extends ControllerPannello
       PannelloPerTabbed panel = (PannelloPerTabbed)
       ((Container)
        (((GericoScrollPane)
-         ((GericoTabbedPane) documentoView)
+         documentoView
          .getComponentAt(j))
         .getViewport())
        ).getComponent(0);
@@ -1003,19 +976,17 @@ public class ControllerQuestionario extends ControllerPannello
   }
   private boolean eliminaQuadroCorrenteInQM() {
     PannelloNavigatore pn =
-    ((PannelloNavigatore)
-     (((PannelloPerTabbed)
+    (((PannelloPerTabbed)
        (((Container)
          (((GericoScrollPane)
-           ((GericoTabbedPane) documentoView)
+           documentoView
            .getSelectedComponent())
           .getViewport())
         ).getComponent(0)
        )
-      ).getPannelloNavigatore())
-    );
+      ).getPannelloNavigatore());
     if (pn != null){
-      return ((Navigatore)pn.getNavigatore())
+      return pn.getNavigatore()
                .esisteQuadroCorrente();
     }
     else {
@@ -1192,7 +1163,7 @@ public class ControllerQuestionario extends ControllerPannello
         {
           model.setDefaultValue();
           documentoModel.getCampi().getCampi().put(model.getCode(), model);
-          GericoView component = (GericoView) (documentoView.getComponenteView(model.getCode().trim()));
+          GericoView component = documentoView.getComponenteView(model.getCode().trim());
            if (component instanceof JTextField)
              ((JTextField)component).setEnabled(false);
         }
@@ -1304,7 +1275,7 @@ public class ControllerQuestionario extends ControllerPannello
     GericoModel model = null;
     for(int i = 1; i < dim; i++) {
       campo = chiavi.elementAt(i).toString();
-      model = (GericoModel)documentoModel.getCampi().getCampo(campo);
+      model = documentoModel.getCampi().getCampo(campo);
       if (documentoSalvato)
         model.addModelListener((ModelListener)this, false);
       else {
@@ -1440,7 +1411,7 @@ public class ControllerQuestionario extends ControllerPannello
     PannelloPerTabbed pannello = (PannelloPerTabbed)
          (((Container)
           (((GericoScrollPane)
-           ((GericoTabbedPane) documentoView)
+           documentoView
            .getSelectedComponent())
           .getViewport())
          ).getComponent(0));
@@ -1521,11 +1492,11 @@ public class ControllerQuestionario extends ControllerPannello
 
       for (int i = 1; i < dim; i++) {
         campo = chiavi.elementAt(i).toString();
-        model = (GericoModel) documentoModel.getCampi().getCampo(campo);
-        componente = (GericoView)((GericoTabbedPane)documentoView).getHtView().get(campo);
+        model = documentoModel.getCampi().getCampo(campo);
+        componente = (GericoView)documentoView.getHtView().get(campo);
         if (componente != null) {
           componente.setGericoModel(model);
-          ((GericoTabbedPane)documentoView).getHtView().put(campo, componente);
+          documentoView.getHtView().put(campo, componente);
           if (componente instanceof GericoTextField) {
             JTextField c = (JTextField)componente;
             if (c.getHorizontalAlignment() == 4)
@@ -1547,10 +1518,9 @@ public class ControllerQuestionario extends ControllerPannello
          ) {
         try {
           quadroB00P01 =
-            ((GericoModel)
-            (documentoModel
+            documentoModel
             .getCampi()
-            .getCampo("B00P01"))).getValue();
+            .getCampo("B00P01").getValue();
           if (
                 !documentoModel.getControlli()
                   .eseguiControlliQuadro(false,
@@ -1580,7 +1550,7 @@ public class ControllerQuestionario extends ControllerPannello
       else {
           pannello
             .initializeFocusComponent(
-                                      ((GericoTabbedPane)documentoView).getHtView(),
+                                      documentoView.getHtView(),
                                       documentoModel.getCampi()
                                                     .getChiaviCampiQuadro("LOCALI"),
                                       documentoModel.getCampi().getCampi(),
@@ -1636,7 +1606,7 @@ public class ControllerQuestionario extends ControllerPannello
     GericoModel model = null;
     for(int i = 1; i < dim; i++) {
       campo = chiavi.elementAt(i).toString();
-      model = (GericoModel)documentoModel.getCampi().getCampo(campo);
+      model = documentoModel.getCampi().getCampo(campo);
       if (documentoSalvato)
         model.removeModelListener((ModelListener)this);
       else {
@@ -1665,7 +1635,7 @@ public class ControllerQuestionario extends ControllerPannello
       PannelloPerTabbed panel = (PannelloPerTabbed)
       ((Container)
        (((GericoScrollPane)
-         ((GericoTabbedPane) documentoView)
+         documentoView
          .getComponentAt(j))
         .getViewport())
        ).getComponent(0);
@@ -1820,7 +1790,7 @@ public class ControllerQuestionario extends ControllerPannello
             }
             for (int k = 0; k < dimContr; k++) {
               ((ControlloComune)controllo)
-                .addControlloListener((GericoView) documentoView.getComponenteView(campiPerControllo[k]),
+                .addControlloListener(documentoView.getComponenteView(campiPerControllo[k]),
                                       revisionePannello,
                                       revisionePannelloDopo);
             }
@@ -1911,7 +1881,7 @@ public class ControllerQuestionario extends ControllerPannello
     ((PannelloPerTabbed)
      ((Container)
       (((GericoScrollPane)
-        ((GericoTabbedPane) documentoView).getSelectedComponent()
+        documentoView.getSelectedComponent()
        ).getViewport()
       )
      ).getComponent(0)
@@ -1922,7 +1892,7 @@ public class ControllerQuestionario extends ControllerPannello
     String quadroCorrente = ((PannelloPerTabbed)
                               ((Container)
                                 (((GericoScrollPane)
-                                  ((GericoTabbedPane) documentoView)
+                                  documentoView
                                   .getSelectedComponent()
                                  )
                                  .getViewport()
@@ -1943,7 +1913,7 @@ public class ControllerQuestionario extends ControllerPannello
     while (i < size1) {
       errore = ((String)errori.elementAt(i)).trim();
       if (quadroFormato.indexOf(errore) != -1) {
-        obj = (JComponent)((GericoTabbedPane)documentoView).getHtView().get(errore);
+        obj = (JComponent)documentoView.getHtView().get(errore);
         if (obj == null) {
           if (
                !(documentoModel.getCampi().getCampo(errore) instanceof CodiceCatastale)

@@ -83,7 +83,7 @@ public class ConsuntivoImport
 				values[i] = ((PosizioneInfoQ) lstPosInfo.elementAt(i)).getValues();
 			}
 
-			return (String[][]) values.clone();
+			return values.clone();
 		}
 		catch (Throwable e)
 		{

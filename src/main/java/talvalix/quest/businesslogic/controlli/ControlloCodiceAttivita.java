@@ -46,7 +46,7 @@ public class ControlloCodiceAttivita extends GericoControllo
         String nomeCampo[]=new String[campiMsgTok.countTokens()];
         int tmp=nomeCampo.length;
         for (int k=0; k<tmp; k++)
-          nomeCampo[k]=(String)campiMsgTok.nextToken();
+          nomeCampo[k]=campiMsgTok.nextToken();
           this.campiMsg.addElement(nomeCampo);
       }
     } catch (Exception ec) {}  // Se la lista messaggi e' vuota intercetto l'eccezione

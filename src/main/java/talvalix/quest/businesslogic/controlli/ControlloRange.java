@@ -38,8 +38,8 @@ public class ControlloRange extends GericoControllo
     c1tok.nextToken();
     listaCampiDaControllare.addElement(c1tok.nextToken());
     
-    minimo=Long.parseLong((String)c1tok.nextToken());    
-    massimo=Long.parseLong((String)c1tok.nextToken());
+    minimo=Long.parseLong(c1tok.nextToken());    
+    massimo=Long.parseLong(c1tok.nextToken());
 
     try {
       c1tok=new StringTokenizer(codClasstok.nextToken(),"&");
@@ -49,7 +49,7 @@ public class ControlloRange extends GericoControllo
         String nomeCampo[]=new String[campiMsgTok.countTokens()];
         int tmp=nomeCampo.length;
         for (int k=0; k<tmp; k++)
-          nomeCampo[k]=(String)campiMsgTok.nextToken();
+          nomeCampo[k]=campiMsgTok.nextToken();
           this.campiMsg.addElement(nomeCampo);
       }
     } catch (Exception ec) {}  // Se la lista messaggi e' vuota intercetto l'eccezione

@@ -33,7 +33,7 @@ public class ControlloUguaglianza extends GericoControllo
     StringTokenizer c1tok=new StringTokenizer(codClasstok.nextToken(),"*");
     c1tok.nextToken();    
     
-    valore=Long.parseLong((String)c1tok.nextToken());    
+    valore=Long.parseLong(c1tok.nextToken());    
 
     while (c1tok.hasMoreTokens()) { //alla fine sono nella lista dei campi
       listaCampiDaControllare.addElement(c1tok.nextToken());
@@ -47,7 +47,7 @@ public class ControlloUguaglianza extends GericoControllo
         String nomeCampo[]=new String[campiMsgTok.countTokens()];
         int tmp=nomeCampo.length;
         for (int k=0; k<tmp; k++)
-          nomeCampo[k]=(String)campiMsgTok.nextToken();
+          nomeCampo[k]=campiMsgTok.nextToken();
           this.campiMsg.addElement(nomeCampo);
       }
     } catch (Exception ec) {}  // Se la lista messaggi e' vuota intercetto l'eccezione

@@ -142,7 +142,7 @@ public abstract class ApriDocumento extends talvalix.quest.businesslogic.documen
       javax.swing.tree.DefaultMutableTreeNode firstLeaf = null;
       TreePath pathToSelect = null;
       if (node.getChildCount() == 1) {
-         firstLeaf = (javax.swing.tree.DefaultMutableTreeNode) node.getFirstLeaf();
+         firstLeaf = node.getFirstLeaf();
          pathToSelect = new TreePath(firstLeaf.getPath());
          pannelloAlberoQuestionari.getTree().expandPath(pathToSelect);
       }

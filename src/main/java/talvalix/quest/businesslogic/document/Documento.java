@@ -190,7 +190,7 @@ public Hashtable preparaHashtablePerSalva() throws FileEccezioni {
 		icDim = gruppo.size();
 		for(int i=gStart; i < icDim; i++) {
 			cId = (String) gruppo.elementAt(i);
-			campo = (GericoModel) campi.getCampo(cId);
+			campo = campi.getCampo(cId);
 			if(campo == null) {
 				s = "Il campo con codice ".concat(cId).concat(" non e' stato creato");
 				fe = new FileEccezioni(s);
@@ -221,7 +221,7 @@ public Hashtable preparaHashtablePerSalva() throws FileEccezioni {
 		if(!((String) gruppo.elementAt(0)).trim().equalsIgnoreCase("LOCALI")) {
 			for(int i=gStart; i < icDim; i++) {
 				cId = (String) gruppo.elementAt(i);
-				campo = (GericoModel) campi.getCampo(cId);
+				campo = campi.getCampo(cId);
 				if(campo == null) {
 					s = "Il campo con codice ".concat(cId).concat(" non e' stato creato");
 					fe = new FileEccezioni(s);
@@ -238,7 +238,7 @@ public Hashtable preparaHashtablePerSalva() throws FileEccezioni {
 			for(int i=gStart; i < icDim; i++) {
 				cId = (String) gruppo.elementAt(i);
 				if(cId.equalsIgnoreCase("B00001")) {
-					campo = (GericoModel) campi.getCampo(cId);
+					campo = campi.getCampo(cId);
 					if(campo == null) {
 						s = "Il campo con codice ".concat(cId).concat(" non e' stato creato");
 						fe = new FileEccezioni(s);

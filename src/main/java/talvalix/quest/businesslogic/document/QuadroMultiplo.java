@@ -80,7 +80,7 @@ fireTableRowsInserted(indice, indice);
  */
 public Vector eseguiControlliSingoloQM(int indiceRiga) {
 try {
-GericoModel componenteFase = (GericoModel) getControllerQuestionario().getDocumentoModel().getCampi().getCampo("B00P01");
+GericoModel componenteFase = getControllerQuestionario().getDocumentoModel().getCampi().getCampo("B00P01");
 String fase = componenteFase.getValue();
 if (getControllerQuestionario().getDocumentoModel().getControlli().eseguiControlliQuadro(false, "LOCALI", getControllerQuestionario().getDocumentoModel().getCampi().getCampi(), fase) == false)
 return getControllerQuestionario().getDocumentoModel().preparaMessaggi(getControllerQuestionario().getDocumentoModel().getControlli().getErrori(), "W"); 
@@ -109,7 +109,7 @@ return 1;
  * progessivo.
  */
 public GericoModel getComponenteNumeroQuadri() {
-return (GericoModel) getControllerQuestionario().getDocumentoModel().getCampi().getCampo("B00001");
+return getControllerQuestionario().getDocumentoModel().getCampi().getCampo("B00001");
 }
 
 public ControllerQuestionario getControllerQuestionario() {
@@ -125,12 +125,12 @@ return getControllerQuestionario().getDocumentoModel().getCampi().getPosizioneCa
  */
 public Vector getQuadri() {
 // Ritornare la lista di quadri multipli che e' una lista di lista
-return (Vector) getControllerQuestionario().getDocumentoModel().getCampi().getQuadroMultiplo();
+return getControllerQuestionario().getDocumentoModel().getCampi().getQuadroMultiplo();
 }
 
 public int getQuadriCount() {
 // Ritorno il valore del componente numeroQuadri
-return Integer.parseInt(((GericoModel) getComponenteNumeroQuadri()).getValue());
+return Integer.parseInt(getComponenteNumeroQuadri().getValue());
 }
 
 /**
@@ -138,7 +138,7 @@ return Integer.parseInt(((GericoModel) getComponenteNumeroQuadri()).getValue());
  */
 public Vector getQuadroAt(int indiceQuadro) {
 try {
-return (Vector) getControllerQuestionario().getDocumentoModel().getCampi().getQuadroMultiplo(indiceQuadro);
+return getControllerQuestionario().getDocumentoModel().getCampi().getQuadroMultiplo(indiceQuadro);
 }
 catch (FileEccezioni ex) {
 return null; 
@@ -171,7 +171,7 @@ return ((GericoModel) (((Vector) getQuadri().elementAt(riga)).elementAt(colonna)
  * Mette il quadro multiplo in ascolto dei model di un solo quadro.
  */
 public void iscriviAscoltoModelSingoloQM(int indiceRiga) {
-Vector riga = (Vector) getQuadroAt(indiceRiga);
+Vector riga = getQuadroAt(indiceRiga);
 int dim = riga.size();
 for (int i = 1; i < dim; i++) // da 1║ campo
 {
@@ -213,7 +213,7 @@ indiceRigaFirst = indiceRiga++;
  * Rimuovo ascolto da 1║ colonna fino alla fine.
  */
 public void rimuoviAscoltoModelSingoloQM(int indiceRiga) {
-Vector riga = (Vector) getQuadroAt(indiceRiga);
+Vector riga = getQuadroAt(indiceRiga);
 if (riga == null)
 return;
 int dim = riga.size();

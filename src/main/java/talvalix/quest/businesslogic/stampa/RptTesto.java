@@ -113,8 +113,8 @@ public RptTesto[] dividi(int larghezza, int spaziatura) {
   }
   RptTesto[] valore = new RptTesto[vettore.size()];
   vettore.copyInto(valore);
-  ((RptTesto)valore[0]).setTesto(prefisso + ((RptTesto)valore[0]).getTesto());
-  ((RptTesto)valore[valore.length - 1]).setTesto(((RptTesto)valore[valore.length - 1]).getTesto() + suffisso);
+  valore[0].setTesto(prefisso + valore[0].getTesto());
+  valore[valore.length - 1].setTesto(valore[valore.length - 1].getTesto() + suffisso);
   return valore;
 }
 

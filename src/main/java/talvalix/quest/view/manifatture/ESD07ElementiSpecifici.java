@@ -802,7 +802,7 @@ public class ESD07ElementiSpecifici extends PannelloPerTabbed {
 				ivjAffidateLB.setForeground(Color.black);
 				((Component) ivjAffidateLB).setBounds(566, 2580, 143, 20);
 				ivjAffidateLB.setLarghezzaComponenteRiferimento(18);
-				((GericoLabel) ivjAffidateLB)
+				ivjAffidateLB
 						.setAllineamentoOrizzontaleComponente(1);
 				ivjAffidateLB.setHorizontalAlignment(SwingConstants.CENTER);
 			} catch (Throwable ivjExc) {
@@ -824,7 +824,7 @@ public class ESD07ElementiSpecifici extends PannelloPerTabbed {
 				ivjContoPropLB.setName("ContoPropLB");
 				ivjContoPropLB.setText("Conto proprio");
 				((Component) ivjContoPropLB).setBounds(360, 2605, 97, 20);
-				((GericoLabel) ivjContoPropLB)
+				ivjContoPropLB
 						.setAllineamentoOrizzontaleComponente(1);
 				ivjContoPropLB.setLarghezzaComponenteRiferimento(18);
 				ivjContoPropLB.setHorizontalAlignment(SwingConstants.CENTER);
@@ -847,7 +847,7 @@ public class ESD07ElementiSpecifici extends PannelloPerTabbed {
 				ivjContoTerLB.setName("ContoTerLB");
 				ivjContoTerLB.setText("Conto terzi");
 				((Component) ivjContoTerLB).setBounds(458, 2605, 81, 20);
-				((GericoLabel) ivjContoTerLB)
+				ivjContoTerLB
 						.setAllineamentoOrizzontaleComponente(1);
 				ivjContoTerLB.setLarghezzaComponenteRiferimento(18);
 				ivjContoTerLB.setHorizontalAlignment(SwingConstants.CENTER);

@@ -59,12 +59,12 @@ private GericoLabel getLabelTitoloTL()
 			ivjLabelTitoloTL.setOpaque(true);
 			ivjLabelTitoloTL.setText("UNITA' LOCALI DESTINATE ALL'ESERCIZIO DELL'ATTIVITA'");
 			ivjLabelTitoloTL.setBackground(new java.awt.Color(0,135,255));
-			((talvalix.quest.view.beansView.GericoLabel) ivjLabelTitoloTL).setEspansioneOrizzontale(true);
+			ivjLabelTitoloTL.setEspansioneOrizzontale(true);
 			ivjLabelTitoloTL.setForeground(java.awt.Color.white);
 			ivjLabelTitoloTL.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			ivjLabelTitoloTL.setFont(new java.awt.Font("dialog", 1, 18));
 			ivjLabelTitoloTL.setBounds(10, 10, 764, 20);
-			((talvalix.quest.view.beansView.GericoLabel) ivjLabelTitoloTL).setAllineamentoOrizzontaleComponente(1);
+			ivjLabelTitoloTL.setAllineamentoOrizzontaleComponente(1);
 			ivjLabelTitoloTL.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable e)
 		{
@@ -92,12 +92,12 @@ private GericoLabel getLabelTitoloTL1()
 			ivjLabelTitoloTL1.setOpaque(true);
 			ivjLabelTitoloTL1.setText("");
 			ivjLabelTitoloTL1.setBackground(new java.awt.Color(0,135,255));
-			((talvalix.quest.view.beansView.GericoLabel) ivjLabelTitoloTL1).setEspansioneOrizzontale(true);
+			ivjLabelTitoloTL1.setEspansioneOrizzontale(true);
 			ivjLabelTitoloTL1.setForeground(java.awt.Color.white);
 			ivjLabelTitoloTL1.setHorizontalTextPosition(javax.swing.SwingConstants.CENTER);
 			ivjLabelTitoloTL1.setFont(new java.awt.Font("dialog", 1, 18));
 			ivjLabelTitoloTL1.setBounds(10, 32, 764, 3);
-			((talvalix.quest.view.beansView.GericoLabel) ivjLabelTitoloTL1).setAllineamentoOrizzontaleComponente(1);
+			ivjLabelTitoloTL1.setAllineamentoOrizzontaleComponente(1);
 			ivjLabelTitoloTL1.setHorizontalAlignment(javax.swing.SwingConstants.CENTER);
 		} catch (java.lang.Throwable e)
 		{
