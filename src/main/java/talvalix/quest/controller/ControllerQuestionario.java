@@ -10,7 +10,6 @@ import javax.swing.JToolBar;
 import javax.swing.KeyStroke;
 import javax.swing.event.ChangeEvent;
 import javax.swing.event.ChangeListener;
-import javax.swing.text.JTextComponent;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -20,6 +19,8 @@ import java.awt.Frame;
 import java.awt.Window;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
+import java.awt.event.InputEvent;
+import java.awt.event.KeyEvent;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 import java.util.Enumeration;
@@ -258,8 +259,8 @@ public class ControllerQuestionario extends ControllerPannello
         if (tmpView instanceof GericoTextField) {
           JTextField textField = (JTextField)tmpView;
           // right-aligned fields get the caret at the end of the text
-          if (textField.getHorizontalAlignment() == 4)
-            (textField).getCaret().setDot((textField).getText().length());
+          if (textField.getHorizontalAlignment() == JTextField.RIGHT)
+            textField.getCaret().setDot(textField.getText().length());
         }
       }
     }
@@ -316,8 +317,8 @@ public class ControllerQuestionario extends ControllerPannello
             tmpView.setGericoModel(tmpModel);
           if (tmpView instanceof GericoTextField) {
             JTextField textField = (JTextField)tmpView;
-            if (textField.getHorizontalAlignment() == 4)
-              (textField).getCaret().setDot((textField).getText().length());
+            if (textField.getHorizontalAlignment() == JTextField.RIGHT)
+              textField.getCaret().setDot(textField.getText().length());
           }
         }
       }
@@ -1236,8 +1237,8 @@ public class ControllerQuestionario extends ControllerPannello
                                           catch (Throwable th) {}
                                         }
                                       },
-                                      KeyStroke.getKeyStroke(17, 2),
-                                      2
+                                      KeyStroke.getKeyStroke(KeyEvent.VK_CONTROL, InputEvent.CTRL_MASK),
+                                      JComponent.WHEN_IN_FOCUSED_WINDOW
                                 );
             break;
       }
@@ -1499,8 +1500,8 @@ public class ControllerQuestionario extends ControllerPannello
           documentoView.getHtView().put(campo, componente);
           if (componente instanceof GericoTextField) {
             JTextField c = (JTextField)componente;
-            if (c.getHorizontalAlignment() == 4)
-              ((JTextComponent)c).getCaret().setDot(((JTextComponent)c).getText().length());
+            if (c.getHorizontalAlignment() == JTextField.RIGHT)
+              c.getCaret().setDot(c.getText().length());
           }
         }
       }

@@ -19,6 +19,7 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
 import java.awt.event.ActionEvent;
+import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.io.File;
 import java.util.Vector;
@@ -309,7 +310,7 @@ public class ControllerQuestionarioTest {
 		final JToolBar barra = finestra.getToolBarMenuPrincipale();
 		Interfaccia.edt(new Runnable() {
 			public void run() {
-				barra.getActionForKeyStroke(KeyStroke.getKeyStroke(17, 2)).actionPerformed(new ActionEvent(barra, 0, ""));
+				barra.getActionForKeyStroke(KeyStroke.getKeyStroke(KeyEvent.VK_CONTROL, InputEvent.CTRL_MASK)).actionPerformed(new ActionEvent(barra, 0, ""));
 			}
 		});
 		Interfaccia.menu(finestra, "JMenuItemStampa");

@@ -29,7 +29,7 @@ private boolean elimina(ChiaveQuestionario p, int tipo) throws FileEccezioni {
 	Messaggio mes = new Messaggio();
 	QuestionariSalvati qs = new QuestionariSalvati();
 
-	MetodiUtili.cambiaCursore(0, dialog);	
+	MetodiUtili.cambiaCursore(JFrame.DEFAULT_CURSOR, dialog);	
 	int ris = 0;
 	if(tipo == 1) {
 		ris = mes.lanciaMessaggio(dialog, "Il questionario e' stato trasferito. Si vuole eliminarlo?", "Q");
@@ -73,7 +73,7 @@ protected boolean fine() {
 	try {
 		ch = qs.getChiaveQuestionario(kd);
 		if(ch == null) {
-			MetodiUtili.cambiaCursore(0, frame);
+			MetodiUtili.cambiaCursore(JFrame.DEFAULT_CURSOR, frame);
 			m = new Messaggio();
 			m.lanciaMessaggio(frame,"Questionario non presente in archivio.","E");
 			setChiaveSelezionata(null);
@@ -81,7 +81,7 @@ protected boolean fine() {
 		}
 	}
 	catch (FileEccezioni e) {
-			MetodiUtili.cambiaCursore(0, frame);
+			MetodiUtili.cambiaCursore(JFrame.DEFAULT_CURSOR, frame);
 			m = new Messaggio();
 			m.lanciaMessaggio(frame,e.getMessage(),"E");
 			setChiaveSelezionata(null);
@@ -93,7 +93,7 @@ protected boolean fine() {
 		stato = qs.getStato(ch);
 	}
 	catch(FileEccezioni f) {
-			MetodiUtili.cambiaCursore(0, frame);
+			MetodiUtili.cambiaCursore(JFrame.DEFAULT_CURSOR, frame);
 			m = new Messaggio();
 			m.lanciaMessaggio(frame,f.getMessage(),"E");
 			setChiaveSelezionata(null);
@@ -102,7 +102,7 @@ protected boolean fine() {
 	
 	}
 	if (stato == 2) {
-			MetodiUtili.cambiaCursore(0, frame);
+			MetodiUtili.cambiaCursore(JFrame.DEFAULT_CURSOR, frame);
 			m = new Messaggio();
 			m.lanciaMessaggio(frame,"Il questionario e' stato eliminato.","I");
 			setChiaveSelezionata(null);

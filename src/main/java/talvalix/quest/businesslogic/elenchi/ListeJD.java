@@ -341,7 +341,7 @@ public class ListeJD extends JDialog {
 
 	private void okButtonActionPerformed(java.awt.event.ActionEvent actionEvent) {
 		tastoPremuto = TASTO_OK;
-		MetodiUtili.cambiaCursore(3, controller.finestra);
+		MetodiUtili.cambiaCursore(Frame.WAIT_CURSOR, controller.finestra);
 		posizione = (String)getFiltroJComboBox().getSelectedItem();
 		if (getCodAttJComboBox().isEnabled()) {
 			codiceAttivita = (String)getCodAttJComboBox().getSelectedItem();
@@ -353,7 +353,7 @@ public class ListeJD extends JDialog {
 			this.dispose();
 		}
 		else {
-			MetodiUtili.cambiaCursore(0, controller.finestra);
+			MetodiUtili.cambiaCursore(Frame.DEFAULT_CURSOR, controller.finestra);
 			Messaggio mess = new Messaggio();
 			mess.lanciaMessaggio(
 					this,
