@@ -19,7 +19,7 @@ import talvalix.quest.view.GestoreFinestra;
 
  
 public class ControllerRipristino extends ControllerPannello {
-	private String fileFornitura;
+	private String cartella;
 	public ControllerRipristino(GestoreFinestra finestra) {
 		super(finestra);
 	}
@@ -319,7 +319,7 @@ public class ControllerRipristino extends ControllerPannello {
 
 			boolean retValue;
 			try {
-				retValue = ripristino(this.fileFornitura);
+				retValue = ripristino(this.cartella);
 			} catch (RuntimeException re) {
 				file.sbloccaBaseDati();
 				throw re;
@@ -352,28 +352,28 @@ public class ControllerRipristino extends ControllerPannello {
 		String[] toDo={""};
 			return toDo;
 	}
-	public boolean ripristino(String fileFornitura) 
+	public boolean ripristino(String cartella) 
 	{		
 		String percorsoBck="";
         
-		File dirAr = new File(fileFornitura + IConst.FILE_SEPARATOR + "archivi");
+		File dirAr = new File(cartella + IConst.FILE_SEPARATOR + "archivi");
 
-		File dirBck = new File(fileFornitura + IConst.FILE_SEPARATOR + "backup" + IConst.FILE_SEPARATOR);
+		File dirBck = new File(cartella + IConst.FILE_SEPARATOR + "backup" + IConst.FILE_SEPARATOR);
 
 		// the chosen folder may already be the "backup" folder itself
-		int i = fileFornitura.length() - 1;
+		int i = cartella.length() - 1;
 		while (i > -1
-  			&& !String.valueOf(fileFornitura.charAt(i)).equals(IConst.FILE_SEPARATOR)) {
+  			&& !String.valueOf(cartella.charAt(i)).equals(IConst.FILE_SEPARATOR)) {
   			i--;
 		}
-		if (fileFornitura.substring(i + 1).equals("backup")) {
-			dirBck = new File(fileFornitura + IConst.FILE_SEPARATOR);
+		if (cartella.substring(i + 1).equals("backup")) {
+			dirBck = new File(cartella + IConst.FILE_SEPARATOR);
 		}
     
 		if (dirBck.exists()) {
     			percorsoBck = dirBck.toString() + IConst.FILE_SEPARATOR;
         		boolean selFloppy = false;
- 			if(fileFornitura.substring(0,2).equals("a:")||fileFornitura.substring(0,2).equals("b:"))
+ 			if(cartella.substring(0,2).equals("a:")||cartella.substring(0,2).equals("b:"))
  			{
    				selFloppy = true;
  			}
@@ -430,7 +430,7 @@ public class ControllerRipristino extends ControllerPannello {
 		if(!s.acquisisciDati())
 				return false;
 		else
-				fileFornitura=s.getFileSelezionato();
+				cartella=s.getFileSelezionato();
 		return true;
 	}
 }
