@@ -277,7 +277,7 @@ public class ControllerQuestionarioTest {
 	}
 
 	@Test
-	public void lEliminazioneTogliieIlQuestionarioDallArchivio() throws Exception {
+	public void lEliminazioneToglieIlQuestionarioDallArchivio() throws Exception {
 		salvato("100");
 		String nome = new QuestionariSalvati().getNomeFile(true, new ChiavePosizione(CF, "1"));
 		// con il questio bloccato da un'altra postazione, chi non riprova non elimina nulla
