@@ -8,6 +8,7 @@ import java.util.Vector;
 
 import talvalix.quest.businesslogic.util.CheckDigit;
 import talvalix.quest.businesslogic.util.CkPartitaIva;
+import talvalix.quest.businesslogic.util.MetodiUtili;
 
 public class CodFiscModel extends DocumentModel 
 {
@@ -555,11 +556,7 @@ public class CodFiscModel extends DocumentModel
               if(str_tmp.length() > 11) {
             	  throw new ControlloFormaleException("Il codice impostato non e' un " + super.errorDescription + " valido");//formato sbagliato 
               }
-              try {
-                  if(Long.parseLong(str_tmp)==0) {
-                	  throw new ControlloFormaleException("Il codice impostato non e' un " + super.errorDescription + " valido");//formato sbagliato
-                  }
-              } catch (NumberFormatException e) {
+              if(!MetodiUtili.isNumeric(str_tmp) || Long.parseLong(str_tmp)==0) {
             	  throw new ControlloFormaleException("Il codice impostato non e' un " + super.errorDescription + " valido");//formato sbagliato
               }
               while (str_tmp.length() != 11)  {
