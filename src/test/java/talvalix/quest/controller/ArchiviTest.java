@@ -349,6 +349,7 @@ public class ArchiviTest {
 		new File(danneggiato, "log.txt").createNewFile();
 		Interfaccia.menu(finestra, "JMenuItemRipristinoArchivi");
 		percorso(danneggiato.getParent(), "Ripristina");
+		// il ripristino finisce nel thread degli eventi: si attende che lo abbia lasciato
 		for (int volte = 0; volte < 2; volte++)
 			Interfaccia.edt(new Runnable() {
 				public void run() {

@@ -280,6 +280,7 @@ public class ControllerQuestionarioTest {
 	public void lEliminazioneToglieIlQuestionarioDallArchivio() throws Exception {
 		salvato("100");
 		String nome = new QuestionariSalvati().getNomeFile(true, new ChiavePosizione(CF, "1"));
+		File documento = new File(IConst.PATH_INIZIALE + IConst.CARTELLA_ARCHIVI + nome + ".txt");
 		// con il questio bloccato da un'altra postazione, chi non riprova non elimina nulla
 		File questio = new File(IConst.PATH_INIZIALE + IConst.FILE_QUESTIO), bloccato = new File(IConst.PATH_INIZIALE + IConst.FILE_QUESTIOTMP);
 		assertTrue(questio.renameTo(bloccato));
@@ -288,7 +289,7 @@ public class ControllerQuestionarioTest {
 		Interfaccia.rispondi("Sei sicuro di voler eliminare il questionario", "Si");
 		Interfaccia.rispondi("Base informativa in uso da altro utente", "No");
 		Thread.sleep(500);
-		assertTrue(new File(IConst.PATH_INIZIALE + IConst.CARTELLA_ARCHIVI + nome + ".txt").exists());
+		assertTrue(documento.exists());
 		assertFalse(questio.exists());
 		assertTrue(bloccato.renameTo(questio));
 		assertEquals(1, new QuestionariSalvati().getDocumenti().size());
@@ -296,9 +297,9 @@ public class ControllerQuestionarioTest {
 		Interfaccia.menu(finestra, "JMenuItemElimina");
 		scegliNellAlbero("Elimina");
 		Interfaccia.rispondi("Sei sicuro di voler eliminare il questionario", "Si");
-		for (int prove = 0; prove < 50 && new File(IConst.PATH_INIZIALE + IConst.CARTELLA_ARCHIVI + nome + ".txt").exists(); prove++)
+		for (int prove = 0; prove < 50 && documento.exists(); prove++)
 			Thread.sleep(100);
-		assertFalse(new File(IConst.PATH_INIZIALE + IConst.CARTELLA_ARCHIVI + nome + ".txt").exists());
+		assertFalse(documento.exists());
 		assertEquals(0, new QuestionariSalvati().getDocumenti().size());
 	}
 
