@@ -10,6 +10,7 @@ import javax.swing.JComboBox;
 import javax.swing.JComponent;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
+import javax.swing.JScrollPane;
 import javax.swing.JTextField;
 import javax.swing.JToolBar;
 import javax.swing.JTree;
@@ -18,9 +19,13 @@ import javax.swing.SwingUtilities;
 import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.TreePath;
 
+import java.awt.Dimension;
+import java.awt.Font;
+import java.awt.Frame;
 import java.awt.event.ActionEvent;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.util.Vector;
 
@@ -34,6 +39,8 @@ import talvalix.quest.businesslogic.basedati.FileMacchine;
 import talvalix.quest.businesslogic.basedati.GestioneArchivi;
 import talvalix.quest.businesslogic.basedati.QuestionariSalvati;
 import talvalix.quest.businesslogic.document.ChiavePosizione;
+import talvalix.quest.businesslogic.stampa.RptPagina;
+import talvalix.quest.businesslogic.stampa.RptTesto;
 import talvalix.quest.businesslogic.util.IConst;
 import talvalix.quest.view.FramePrincipale;
 import talvalix.quest.view.GericoTabbedPane;
@@ -332,6 +339,25 @@ public class ControllerQuestionarioTest {
 		String testo = GestioneArchivi.leggiFile(stampa.getPath()).toString();
 		assertTrue(testo.indexOf("Cod. quest.: ESM02") != -1);
 		assertTrue(testo.indexOf("ROSSI") != -1);
+
+		// l'anteprima ridisegna la pagina: il testo che non entra resta al suo posto
+		final RptPagina pagina = new RptPagina(new Dimension(595, 842), new Dimension(595, 842));
+		final RptTesto riga = new RptTesto("ROSSI", new Font("Dialog", Font.PLAIN, 8), 0, 900);
+		pagina.aggiungiTesto(riga);
+		final int y = riga.getY();
+		Interfaccia.edt(new Runnable() {
+			public void run() {
+				pagina.showPreview();
+			}
+		});
+		Thread.sleep(500);
+		Interfaccia.edt(new Runnable() {
+			public void run() {
+				JComponent foglio = (JComponent)((JScrollPane)Interfaccia.cerca(Frame.getFrames()[Frame.getFrames().length - 1], JScrollPane.class).elementAt(0)).getViewport().getView();
+				foglio.paint(new BufferedImage(615, 842, BufferedImage.TYPE_INT_RGB).getGraphics());
+			}
+		});
+		assertEquals(y, riga.getY());
 	}
 
 	@Test

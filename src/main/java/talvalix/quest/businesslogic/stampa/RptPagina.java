@@ -475,7 +475,8 @@ public class RptPagina implements Cloneable, RptComponenteStampabile
 		JComponent panel = new JPanel(){
             public void paintComponent(Graphics g)
             {
-                stampa(g);
+                // ogni ridisegno stampa una copia: la stampa sposta i testi e toglie i segni delle linee
+                ((RptPagina)RptPagina.this.clone()).stampa(g);
             }
 
             public Dimension getPreferredSize()
