@@ -350,7 +350,6 @@ public class ControllerQuestionarioTest {
 				pagina.showPreview();
 			}
 		});
-		Thread.sleep(500);
 		Interfaccia.edt(new Runnable() {
 			public void run() {
 				JComponent foglio = (JComponent)((JScrollPane)Interfaccia.cerca(Frame.getFrames()[Frame.getFrames().length - 1], JScrollPane.class).elementAt(0)).getViewport().getView();
